@@ -1,0 +1,20 @@
+package com.lorsato.exhibition.list.bean
+
+/**
+ * Every field has a default, so the bean can be built with no arguments; strings start null,
+ * numbers 0.
+ */
+class ActivityComponentDTOSBean(
+        val iconImageUrl: String? = null,
+        val exhibitionId: Long = 0,
+        val imageUrl: String? = null,
+        val subExhibitionType: Int = 0,
+        val copyWriting: String? = null,
+        val brandLogo: String? = null,
+        val brandName: String? = null,
+        val marginType: Int = 0,
+        val linkType: Int = 0,
+        val linkUrl: String? = null,
+        val width: Int = 0,
+        val height: Int = 0
+)

@@ -1,0 +1,24 @@
+package com.lorsato.goods.hotsale
+
+import android.os.Bundle
+
+import com.lorsato.common.base.CBaseActivity
+import com.lorsato.goods.R
+import com.lorsato.goods.hotsale.ui.GoodsHotSaleFragment
+
+/**
+ * Hosts GoodsHotSaleFragment inside fragment_container.
+ */
+class GoodsHotSaleActivity : CBaseActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.goods_hot_sale_activity)
+        // Runs on every onCreate.
+        showGoodsDetailFragment()
+    }
+
+    private fun showGoodsDetailFragment() {
+        addFragment(R.id.fragment_container, GoodsHotSaleFragment.newInstance())
+    }
+}

@@ -1,0 +1,14 @@
+package com.lorsato.goods.hotsale.model
+
+import com.lorsato.goods.R
+
+class ItemEmptyVhModel : IGoodsHotSaleModelType {
+    override val viewType: Int = R.layout.goods_empty_layout
+
+    override val spanSize: Int = SPAN_SIZE_FULL
+
+    /**
+     * Stays null unless a description is assigned; other models default to "".
+     */
+    var emptyDesc: String? = null
+}

@@ -1,0 +1,61 @@
+package com.lorsato.login
+
+import android.os.Bundle
+import androidx.lifecycle.Observer
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.fragment.findNavController
+import com.lorsato.common.base.CBaseActivity
+import com.lorsato.common_service.router.RouterManager
+import com.lorsato.login.service.AppUserInfoManager
+import com.lorsato.login.viewmodel.LoginViewModel
+import com.lorsato.utils.data.SharedPreferencesUtil
+import io.reactivex.functions.Consumer
+import androidx.lifecycle.ViewModelProvider
+
+/**
+ * 〈登录页面〉
+ *
+ */
+class LoginActivity : CBaseActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.login_activity)
+        // commitNow runs the transaction synchronously, so the NavHostFragment is attached before
+        // findNavController is called below; a plain commit would leave it unattached here.
+        val navHostFragment = NavHostFragment.create(R.navigation.login_navigation_graph)
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.navigation_host_fragment, navHostFragment)
+            .setPrimaryNavigationFragment(navHostFragment)
+            .commitNow()
+        // Scoping the ViewModel to the navigation graph makes every fragment in that graph share
+        // this same instance, so their login state drives this activity's loading indicator.
+        val viewModel = ViewModelProvider(
+            navHostFragment.findNavController().getViewModelStoreOwner(R.id.login_navigation_graph),
+            defaultViewModelProviderFactory
+        ).get(LoginViewModel::class.java)
+        viewModel.loginStateLiveData.observe(this, Observer {
+            when (it) {
+                LoginViewModel.LoginState.START -> {
+                    showLoading()
+                }
+                LoginViewModel.LoginState.FINALLY -> {
+                    hideLoading()
+                }
+            }
+        })
+        val isLogin = SharedPreferencesUtil.getBoolean(baseContext, "sp_key_is_Login", false)
+        if (isLogin) {
+            RouterManager.goMain(0, "LoginPage")
+            // finish only schedules destruction, so the initData call below still runs.
+            finish()
+            AppUserInfoManager.getInstance().initData(Consumer<Boolean> { })
+        }
+    }
+
+    override fun onDestroy() {
+        // Called before super.onDestroy so it runs on every exit, including the early finish for
+        // an already logged-in user.
+        AppUserInfoManager.getInstance().loginFinish()
+        super.onDestroy()
+    }
+}

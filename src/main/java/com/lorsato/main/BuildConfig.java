@@ -1,0 +1,19 @@
+package com.lorsato.main;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String LIBRARY_PACKAGE_NAME = "com.lorsato.main";
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final int VERSION_CODE = 1020001;
+
+  public static final String VERSION_NAME = "1.20.1";
+
+  public static final String FLAVOR = "officialOnline";
+
+  public static final String FLAVOR_environment = "online";
+
+  public static final String FLAVOR_market = "official";
+}

@@ -1,0 +1,5 @@
+package com.lorsato.usercenter.performance.bean
+
+class PerformanceSalesBean(
+    val resultList: List<PerformanceSalesItemBean>? = null
+)
