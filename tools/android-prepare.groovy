@@ -7,7 +7,7 @@
 //     use android.support.* classes are rewritten with Jetifier (as the Android Gradle plugin did);
 //     every AAR is unpacked and its classes.jar (+ libs/*.jar) put on the compile and test class path.
 //     AARs that Maven resolved itself (e.g. androidx.test:monitor under robolectric) get the same.
-//  2. Source selection: src.packages (package folders of src/main/java) -> target/src-selected.
+//  2. Source selection: src.packages (package folders or single files of src/main/java) -> target/src-selected.
 //  3. Resources: aapt over the app's res/ + every AAR's res/ (+ assets) -> R.java for the app package,
 //     an R for every other package (android.extraRPackages + the AARs') that shares its ids,
 //     and the resource APK target/android/resources.ap_.
@@ -285,9 +285,9 @@ if (pkgs && pkgs != 'all') {
     if (sel.exists()) Files.walk(sel.toPath()).sorted(Comparator.reverseOrder()).each { Files.delete(it) }
     sel.mkdirs()
     words(pkgs).each { String p ->
-        p = p.replace('.', '/')
+        if (!(p ==~ /.*\.(java|kt)$/)) p = p.replace('.', '/')
         File src = new File(mainJava, p)
-        if (!src.isDirectory()) throw new IllegalStateException("src.packages: no folder $src")
+        if (!src.exists()) throw new IllegalStateException("src.packages: no folder or file $src")
         File link = new File(sel, p)
         link.parentFile.mkdirs()
         Files.createSymbolicLink(link.toPath(), src.toPath())

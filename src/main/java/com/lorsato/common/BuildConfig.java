@@ -14,4 +14,6 @@ public final class BuildConfig {
   public static final String FLAVOR_environment = "online";
   // Field from product flavor: officialOnline
   public static final String FLAVOR_market = "official";
+  // Field from build type: release
+  public static final String env = "online";
 }

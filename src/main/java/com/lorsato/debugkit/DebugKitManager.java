@@ -16,6 +16,9 @@ public class DebugKitManager {
         return Holder.debugkitManager;
     }
 
+    private ConfigChangeCallback configChangeCallback;
+    private WebDoorCallback webDoorCallback;
+
     public void init(Application app) {
     }
 
@@ -24,6 +27,11 @@ public class DebugKitManager {
      * 设置配置变更的回调
      */
     public void setConfigChangeCallback(ConfigChangeCallback configChangeCallback) {
+        this.configChangeCallback = configChangeCallback;
+    }
+
+    public ConfigChangeCallback getConfigChangeCallback() {
+        return configChangeCallback;
     }
 
     /**
@@ -52,6 +60,11 @@ public class DebugKitManager {
     }
 
     public void setWebDoorCallback(WebDoorCallback webDoorCallback) {
+        this.webDoorCallback = webDoorCallback;
+    }
+
+    public WebDoorCallback getWebDoorCallback() {
+        return webDoorCallback;
     }
 
 }

@@ -4,18 +4,20 @@ import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.lorsato.common.base.CBaseActivity
+import com.lorsato.common_service.router.ModulePath
 import com.lorsato.common_service.router.RouterManager
 import com.lorsato.login.service.AppUserInfoManager
 import com.lorsato.login.viewmodel.LoginViewModel
 import com.lorsato.utils.data.SharedPreferencesUtil
-import io.reactivex.functions.Consumer
 import androidx.lifecycle.ViewModelProvider
 
 /**
  * 〈登录页面〉
  *
  */
+@Route(path = ModulePath.LOGIN)
 class LoginActivity : CBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -41,21 +43,26 @@ class LoginActivity : CBaseActivity() {
                 LoginViewModel.LoginState.FINALLY -> {
                     hideLoading()
                 }
+                else -> {}
             }
         })
+        // The graph-scoped view model is not fetched through getViewModel, so its toasts are
+        // observed here.
+        viewModel.toast.observe(this, Observer { showToast(it) })
         val isLogin = SharedPreferencesUtil.getBoolean(baseContext, "sp_key_is_Login", false)
         if (isLogin) {
             RouterManager.goMain(0, "LoginPage")
-            // finish only schedules destruction, so the initData call below still runs.
+            // finish only schedules destruction, so the refresh below still runs; refreshCache is
+            // not tied to this activity, so onDestroy's loginFinish does not cancel it.
             finish()
-            AppUserInfoManager.getInstance().initData(Consumer<Boolean> { })
+            AppUserInfoManager.instance.refreshCache()
         }
     }
 
     override fun onDestroy() {
         // Called before super.onDestroy so it runs on every exit, including the early finish for
         // an already logged-in user.
-        AppUserInfoManager.getInstance().loginFinish()
+        AppUserInfoManager.instance.loginFinish()
         super.onDestroy()
     }
 }

@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.lifecycle.Observer
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
 import com.lorsato.common.app.LorsatoApp
@@ -20,6 +21,7 @@ import com.lorsato.common.utils.isNotNullOrEmpty
 import com.lorsato.common.utils.PreferenceUtil
 import com.lorsato.common.utils.safeToInt
 import com.lorsato.common.utils.safeToLong
+import com.lorsato.common_service.router.ModulePath
 import com.lorsato.common_service.router.RouterManager
 import com.lorsato.common_service.service.ServiceManager
 import com.lorsato.main.databinding.MainActivityBinding
@@ -34,6 +36,7 @@ import java.util.ArrayList
  * The TAB_INDEX_* constants are positions in wrapperList, so they match the intended tabs only
  * when all four services supply a fragment.
  */
+@Route(path = ModulePath.MAIN)
 class MainActivity : CBaseActivity() {
 
     private var currentTabPosition = 0
@@ -85,7 +88,7 @@ class MainActivity : CBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        DataCollectHelper.putLaunch(vm.getAppUserInfo()?.id, null)
+        DataCollectHelper.putLaunch(vm.appUserInfo?.id, null)
 
         val tabIndex = RouterManager.getIntParamsByKey(intent, "index", 0)
 
@@ -112,7 +115,7 @@ class MainActivity : CBaseActivity() {
 
     private fun subscribeUI() {
         vm.scsNewUserActivityPicLiveData.observe(this, Observer { scsNewUserActivityPicModel ->
-            vm.queryScsNewUserActivityPicViewed(vm.getAppUserInfo()?.id ?: 0)
+            vm.queryScsNewUserActivityPicViewed(vm.appUserInfo?.id ?: 0)
             val pic = scsNewUserActivityPicModel.pic
             val url = scsNewUserActivityPicModel.url
             if (!TextUtils.isEmpty(pic)) {
@@ -125,11 +128,11 @@ class MainActivity : CBaseActivity() {
 
         vm.flagLiveData.observe(this, Observer {
             // The discover red dot is shown only while another tab is current; setTabSelected
-            // hides it again when discover is chosen.
+            // hides it again when discover is chosen. With fewer tabs there is no such binding.
             if (it && currentTabPosition != TAB_INDEX_DISCOVER) {
-                tabBindings[TAB_INDEX_DISCOVER].redCircle.visibility = View.VISIBLE
+                tabBindings[TAB_INDEX_DISCOVER]?.redCircle?.visibility = View.VISIBLE
             } else {
-                tabBindings[TAB_INDEX_DISCOVER].redCircle.visibility = View.INVISIBLE
+                tabBindings[TAB_INDEX_DISCOVER]?.redCircle?.visibility = View.INVISIBLE
             }
         })
 
@@ -257,12 +260,13 @@ class MainActivity : CBaseActivity() {
         val index = getIntent().getStringExtra(EXTRA_TAB_INDEX)
         var i = 0
         try {
-            // A missing extra, or one that throws NumberFormatException, leaves the home tab; an
+            // A missing extra falls back to the route's "index" param (RouterManager.goMain), then
+            // to the home tab; one that throws NumberFormatException leaves the home tab; an
             // index outside 0 until wrapperList.size also falls back to home.
             i = if (index.isNotNullOrEmpty()) {
                 index.safeToInt()
             } else {
-                TAB_INDEX_HOME
+                RouterManager.getIntParamsByKey(getIntent(), INDEX, TAB_INDEX_HOME)
             }
         } catch (e: NumberFormatException) {
         }

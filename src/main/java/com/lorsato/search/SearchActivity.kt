@@ -1,7 +1,9 @@
 package com.lorsato.search
 
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.lorsato.common.base.CBaseActivity
+import com.lorsato.common_service.router.ModulePath
 import com.lorsato.common_service.router.RouterManager
 import com.lorsato.search.search.ui.SearchFragment
 
@@ -9,6 +11,7 @@ import com.lorsato.search.search.ui.SearchFragment
  * Hosts the search home screen and passes the meeting from the route parameters into
  * SearchFragment.
  */
+@Route(path = ModulePath.SEARCH)
 class SearchActivity : CBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -70,7 +70,7 @@ public abstract class BaseWebViewActivity extends AppCompatActivity {
 
     private Fragment buildFragment(String url, boolean debugMode) {
         Fragment fragment = new DefaultWebViewFragment();
-        fragment.setArguments(BaseWebViewFragment.getBundle(url, true, debugMode));
+        fragment.setArguments(BaseWebViewFragment.getBundle(url, debugMode, true));
         return fragment;
     }
 

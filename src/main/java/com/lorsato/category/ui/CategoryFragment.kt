@@ -43,7 +43,7 @@ class CategoryFragment : CBaseFragment() {
     private val eventListener = object : OnEventListener, CategoryAdapter.OnAdapterEventListener {
 
         override fun onSearchClick() {
-            RouterManager.goSearch(source = "")
+            RouterManager.goSearch(fromPage = "")
         }
 
         override fun onRefresh(refreshLayout: RefreshLayout?) {

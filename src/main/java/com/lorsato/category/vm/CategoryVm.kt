@@ -10,6 +10,7 @@ import com.lorsato.category.api.CategoryApi
 import com.lorsato.category.bean.CategoryBean
 import com.lorsato.category.bean.CategoryMeetingBean
 import com.lorsato.category.model.CategoryBrandVhModel
+import com.lorsato.category.model.CategoryEmptyVhModel
 import com.lorsato.category.model.CategoryErrorVhModel
 import com.lorsato.category.model.CategoryInfoVhModel
 import com.lorsato.category.model.ICategoryVhModelType
@@ -111,8 +112,10 @@ class CategoryVm(application: Application) : CBaseViewModel(application) {
             }
             .subscribe({
                 pageNo++
+                noMoreData.postValue(it.isEmpty())
                 brandData.addAll(it)
-                brandLiveData.postValue(brandData)
+                // A category without brands shows the empty page.
+                brandLiveData.postValue(if (brandData.isEmpty()) arrayListOf(CategoryEmptyVhModel()) else brandData)
             }, {
                 // On failure the brand list shows a single error row; brandData itself is not
                 // touched here.
@@ -140,7 +143,7 @@ class CategoryVm(application: Application) : CBaseViewModel(application) {
         val models = arrayListOf<ICategoryVhModelType>()
         list.forEach {
             val model = CategoryBrandVhModel()
-            model.logo = toLoadUrl(it.brandLogo ?: "")
+            model.logo = (it.brandLogo ?: "").toLoadUrl()
             model.brandName = it.exhibitionParkName ?: ""
             model.exhibitionId = it.exhibitionParkId
             models.add(model)

@@ -64,7 +64,8 @@ import timber.log.Timber
 
 open class LorsatoApp : Application() {
     companion object {
-        val appInfo = AppInfo()
+        private val appInfo = AppInfo()
+        fun getAppInfo(): AppInfo = appInfo
         private lateinit var app : LorsatoApp
         val context: Application
             get() = app
@@ -127,7 +128,7 @@ open class LorsatoApp : Application() {
 
         WxHelper.getInstance().initData(this, Constant.WX_APP_ID)
         setTraceInfo()
-        CrashHandler.getInstance().init()
+        CrashHandler.instance.init()
         GuideHelper.init(true)
         initARouter()
         initUpgradeManager(this)
@@ -138,11 +139,11 @@ open class LorsatoApp : Application() {
         initLeakCanary()
         initDownloadManager("cloudhose")
         RouterPageHelper.init(this)
-        DataCollectManager.init(RetrofitHelper.getInstance().retrofit)
+        DataCollectManager.init(RetrofitHelper.instance.retrofit)
         // Debug logging and cookieIgnoreMatch are turned on only outside online builds.
         if (BuildConfig.env != "online") {
             Timber.plant(Timber.DebugTree())
-            RetrofitHelper.getInstance().cookieIgnoreMatch = true
+            RetrofitHelper.instance.cookieIgnoreMatch = true
         }
         ActivityHelper.init(this)
 
@@ -201,7 +202,7 @@ open class LorsatoApp : Application() {
             version = info.versionName
         } catch (e: Exception) {
         }
-        UpgradeManager.getInstance().with(this, RetrofitHelper.getInstance().retrofit)
+        UpgradeManager.getInstance().with(this, RetrofitHelper.instance.retrofit)
             .setDeviceId(HashUtil.md5(DeviceUtil.getDeviceFingerprint(context)))
             .setAppName("SCS").setCurrentVersion(version)
             .setFileProviderAuthority(getFileProvider())
@@ -241,7 +242,7 @@ open class LorsatoApp : Application() {
     }
 
     private fun initDownloadManager(path: String) {
-        DownloadManager.getInstance().setRetrofit(RetrofitHelper.getInstance().retrofit)
+        DownloadManager.getInstance().setRetrofit(RetrofitHelper.instance.retrofit)
         DownloadManager.getInstance().setSaveAndCreateFilePath(path.toSavePath())
     }
 
@@ -305,7 +306,7 @@ open class LorsatoApp : Application() {
      * 初始化埋点并设置业务线
      */
     private fun setTraceInfo() {
-        TraceManager.init(this, RetrofitHelper.getInstance().retrofit);
+        TraceManager.init(this, RetrofitHelper.instance.retrofit);
         TraceManager.setBizType(Constant.SUB_BIZ_TYPE);
     }
 }

@@ -183,7 +183,7 @@ open class CBaseViewModel(application: Application) : BaseViewModel(application)
     /**
      * Hands the disposable to BaseViewModel's addDisposable.
      */
-    protected fun Disposable.addToComposite() {
-        addDisposable(this)
+    protected fun addToComposite(disposable: Disposable) {
+        addDisposable(disposable)
     }
 }

@@ -42,7 +42,7 @@ class KeyboardHelper(val activity: Activity) {
      * 必须放在宿主Activity的onCreate中
      */
     fun onCreate() {
-        val activityContent = activity.findViewById(android.R.id.content) as View
+        val activityContent = activity.findViewById<View>(android.R.id.content)
         // listen for layout changes of the content view to detect the keyboard height
         activityContent.viewTreeObserver.addOnGlobalLayoutListener(onGlobalLayoutListener)
     }
@@ -51,7 +51,7 @@ class KeyboardHelper(val activity: Activity) {
      * 必须放在宿主Activity的onDestroy中
      */
     fun onDestroy() {
-        val activityContent = activity.findViewById(android.R.id.content) as View
+        val activityContent = activity.findViewById<View>(android.R.id.content)
         // Must remove the same instance added in onCreate. Otherwise the view tree keeps
         // referencing this helper and its activity.
         activityContent.viewTreeObserver.removeOnGlobalLayoutListener(onGlobalLayoutListener)

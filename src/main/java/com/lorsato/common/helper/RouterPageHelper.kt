@@ -157,12 +157,12 @@ object RouterPageHelper : DefaultLifecycleObserver {
     private fun saveRouter(type: Int, router: String) {
         // Nothing is persisted before init. Keys look like "RouterPage_5".
         if (app == null) return
-        SharedPreferencesUtil.putString(LorsatoApp.getContext(), ROUTER_KEY_PRE + type, router)
+        SharedPreferencesUtil.putString(LorsatoApp.context, ROUTER_KEY_PRE + type, router)
     }
 
     private fun getRouter(type: Int): String? {
         if (app == null) return null
-        return SharedPreferencesUtil.getString(LorsatoApp.getContext(), ROUTER_KEY_PRE + type, null)
+        return SharedPreferencesUtil.getString(LorsatoApp.context, ROUTER_KEY_PRE + type, null)
     }
 
 

@@ -15,7 +15,7 @@ class DomainInterceptor : Interceptor {
 
         val request: Request
 
-        val host = original.url().encodedPathSegments().firstOrNull()
+        val host = original.url.encodedPathSegments.firstOrNull()
         // With no first segment or no mapping, the request passes through unchanged.
         if (null == host || param[host].isNullOrEmpty()) {
             return chain.proceed(original)
@@ -26,8 +26,8 @@ class DomainInterceptor : Interceptor {
                 for (cookie in this) {
                     // Each _us cookie value is added as an aifocus-cookie header, so several such
                     // headers can appear.
-                    if ("_us" == cookie.name()) {
-                        builder.addHeader("aifocus-cookie", cookie.value())
+                    if ("_us" == cookie.name) {
+                        builder.addHeader("aifocus-cookie", cookie.value)
                     }
                 }
             }
@@ -38,10 +38,10 @@ class DomainInterceptor : Interceptor {
 
         request = builder
                 .url(
-                        original.url().newBuilder()
-                                .scheme(httpUrl!!.scheme())
-                                .host(httpUrl.host())
-                                .port(httpUrl.port())
+                        original.url.newBuilder()
+                                .scheme(httpUrl!!.scheme)
+                                .host(httpUrl.host)
+                                .port(httpUrl.port)
                                 .build()
                 )
                 .build()

@@ -32,7 +32,7 @@ class ExceptionInterceptor : Interceptor {
             if (e.toString() != CANCELED_IO_EXCEPTION_STRING) {
                 TraceManager.reportExceptionNetwork(
                     getUrl(request),
-                    request.method(),
+                    request.method,
                     getParams(request),
                     "proceed_error = $e",
                     0
@@ -41,13 +41,13 @@ class ExceptionInterceptor : Interceptor {
             }
             throw e
         }
-        val code = response.code()
+        val code = response.code
         // Codes 400 through 505 are reported and returned without timing or body checks; 506 and
         // above fall through.
         if (code in 400..505) {
             TraceManager.reportExceptionNetwork(
                 getUrl(request),
-                request.method(),
+                request.method,
                 getParams(request),
                 "response_code_error = $code",
                 code
@@ -58,7 +58,7 @@ class ExceptionInterceptor : Interceptor {
         // reported as slow.
         val tookMs = TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - startNs)
         if (tookMs >= TIMEOUT_THRESHOLD) {
-            TraceManager.reportTimeNetwork(tookMs, getUrl(request), request.method(), getParams(request))
+            TraceManager.reportTimeNetwork(tookMs, getUrl(request), request.method, getParams(request))
         }
 
         // Only the exact header application/json;charset=UTF-8 is parsed, ignoring case; a space
@@ -69,19 +69,19 @@ class ExceptionInterceptor : Interceptor {
 
         // A body with any encoding other than identity is skipped, since its bytes would not read
         // as text.
-        if (!hasBody(response) || bodyEncoded(response.headers()) || response.body() == null) {
+        if (!hasBody(response) || bodyEncoded(response.headers) || response.body == null) {
             TraceManager.reportExceptionNetwork(
                 getUrl(request),
-                request.method(),
+                request.method,
                 getParams(request),
-                "h = ${hasBody(response)} c = ${response.headers()["Content-Encoding"]}b = ${response.body() != null}",
-                response.code()
+                "h = ${hasBody(response)} c = ${response.headers["Content-Encoding"]}b = ${response.body != null}",
+                response.code
             )
             return response
         }
 
         try {
-            val responseBody = response.body()!!
+            val responseBody = response.body!!
 
             var charset: Charset? = UTF8
             val source = responseBody.source()
@@ -93,7 +93,7 @@ class ExceptionInterceptor : Interceptor {
             if (!isPlaintext(buffer)) {
                 TraceManager.reportExceptionNetwork(
                     getUrl(request),
-                    request.method(),
+                    request.method,
                     getParams(request),
                     "isPlaintext error",
                     code
@@ -122,7 +122,7 @@ class ExceptionInterceptor : Interceptor {
             if (!httpResponse.status) {
                 TraceManager.reportExceptionNetwork(
                     getUrl(request),
-                    request.method(),
+                    request.method,
                     getParams(request),
                     result,
                     code
@@ -131,7 +131,7 @@ class ExceptionInterceptor : Interceptor {
             //cookies过期
             if (httpResponse.responseCode == COOKIES_EXPIRE_CODE) {
                 // Logout is skipped when userInfo is null.
-                ServiceManager.userInfo?.logout()
+                ServiceManager.getUserInfo()?.logout()
             }
 
         } catch (e: Exception) {
@@ -140,7 +140,7 @@ class ExceptionInterceptor : Interceptor {
             e.printStackTrace()
             TraceManager.reportExceptionNetwork(
                 getUrl(request),
-                request.method(),
+                request.method,
                 getParams(request),
                 "ExceptionInterceptor = $e result = $result",
                 code
@@ -162,9 +162,9 @@ class ExceptionInterceptor : Interceptor {
      * type gives an empty string.
      */
     private fun getParams(request: Request): String {
-        if ("POST" == request.method() && request.body() != null) {
+        if ("POST" == request.method && request.body != null) {
             var requestParamsString = ""
-            val contentType = request.body()!!.contentType()
+            val contentType = request.body!!.contentType()
             // Spaces are stripped before the comparison, so "application/json; charset=UTF-8"
             // matches here, unlike in the response check.
             if (contentType != null && JSON_TYPE.equals(
@@ -173,25 +173,25 @@ class ExceptionInterceptor : Interceptor {
                 )
             ) {
                 val buffer = Buffer()
-                request.body()!!.writeTo(buffer)
+                request.body!!.writeTo(buffer)
 
                 val charset = contentType.charset(UTF8)
                 requestParamsString = if (charset != null && isPlaintext(buffer)) {
                     buffer.readString(charset)
                 } else {
-                    "(binary " + request.body()!!.contentLength() + "-byte body omitted)"
+                    "(binary " + request.body!!.contentLength() + "-byte body omitted)"
                 }
             }
             return requestParamsString
-        } else if ("GET" == request.method()) {
+        } else if ("GET" == request.method) {
             // get请求要做特殊处理
-            val names = request.url().queryParameterNames()
+            val names = request.url.queryParameterNames
             if (names != null && names.isNotEmpty()) {
                 // A repeated key keeps only its first value, because queryParameter returns the
                 // first.
                 val paramMap: MutableMap<String, String?> = HashMap(names.size)
                 for (key in names) {
-                    paramMap[key] = request.url().queryParameter(key)
+                    paramMap[key] = request.url.queryParameter(key)
                 }
                 return gson.toJson(paramMap)
             }
@@ -204,8 +204,8 @@ class ExceptionInterceptor : Interceptor {
      * the full URL.
      */
     private fun getUrl(request: Request): String {
-        return if ("GET" == request.method()) {
-            var urlStr = request.url().toString()
+        return if ("GET" == request.method) {
+            var urlStr = request.url.toString()
             val indexQuerySymbol = urlStr.indexOf("?")
             // indexOf returns -1 when there is no query, which leaves the URL intact.
             if (indexQuerySymbol > 0) {
@@ -213,7 +213,7 @@ class ExceptionInterceptor : Interceptor {
             }
             urlStr
         } else {
-            request.url().toString()
+            request.url.toString()
         }
     }
 
@@ -233,7 +233,7 @@ class ExceptionInterceptor : Interceptor {
         private fun isPlaintext(buffer: Buffer): Boolean {
             try {
                 val prefix = Buffer()
-                val byteCount = if (buffer.size() < 64) buffer.size() else 64L
+                val byteCount = if (buffer.size < 64) buffer.size else 64L
                 buffer.copyTo(prefix, 0, byteCount)
                 for (i in 0..15) {
                     if (prefix.exhausted()) {
@@ -256,10 +256,10 @@ class ExceptionInterceptor : Interceptor {
          */
         fun hasBody(response: Response): Boolean {
             // HEAD requests never yield a body regardless of the response headers.
-            if ("HEAD" == response.request().method()) {
+            if ("HEAD" == response.request.method) {
                 return false
             }
-            val responseCode = response.code()
+            val responseCode = response.code
             if ((responseCode < 100
                         || responseCode >= 200)
                 && responseCode != HttpURLConnection.HTTP_NO_CONTENT
@@ -282,7 +282,7 @@ class ExceptionInterceptor : Interceptor {
         }
 
         private fun contentLength(response: Response): Long {
-            return contentLength(response.headers())
+            return contentLength(response.headers)
         }
 
         private fun contentLength(headers: Headers): Long {

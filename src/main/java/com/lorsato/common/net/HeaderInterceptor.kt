@@ -12,8 +12,8 @@ class HeaderInterceptor : Interceptor {
         val cookies = RetrofitHelper.Companion.instance.cookies
         if (cookies.isNotEmpty()) {
             for (cookie in cookies) {
-                if ("_us" == cookie.name()) {
-                    builder.addHeader("aifocus-cookie", cookie.value())
+                if ("_us" == cookie.name) {
+                    builder.addHeader("aifocus-cookie", cookie.value)
                 }
             }
         }

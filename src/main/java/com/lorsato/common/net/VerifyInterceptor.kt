@@ -14,18 +14,18 @@ class VerifyInterceptor : Interceptor {
         val builder = oldRequest.newBuilder()
         var key = ""
         val requestBuffer: String?
-        requestBuffer = if (("GET" == oldRequest.method())) {
-            oldRequest.url().url().query
+        requestBuffer = if (("GET" == oldRequest.method)) {
+            oldRequest.url.toUrl().query
         } else {
             val bodyBuffer = Buffer()
-            oldRequest.body()!!.writeTo(bodyBuffer)
+            oldRequest.body!!.writeTo(bodyBuffer)
             bodyBuffer.readUtf8()
         }
         if (!requestBuffer.isNullOrEmpty()) {
             val lastString = md5(requestBuffer)
             key = md5(md5("SIGN_SALT_PLACEHOLDER") + lastString)
         }
-        val newRequest = if (!oldRequest.url().encodedPath().contains("imgUpload")) {
+        val newRequest = if (!oldRequest.url.encodedPath.contains("imgUpload")) {
             builder.addHeader("encryptType", "Android")
                     .addHeader("encryptValue", key)
                     .build()

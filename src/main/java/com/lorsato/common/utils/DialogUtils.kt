@@ -41,7 +41,7 @@ class DialogUtils {
                 setGravity(Gravity.CENTER)
                 setBackgroundDrawableResource(R.drawable.shape_training_auto_open_bg)
                 // Width is 280dp passed through dp2px; height follows the content.
-                attributes.width = dp2px(280f)
+                attributes.width = 280f.dp2px()
                 attributes.height = WindowManager.LayoutParams.WRAP_CONTENT
             }
             //显示对话框

@@ -69,14 +69,14 @@ const val PHONE_LENGTH = 11
 /**
  * 将json字符串转换成对象
  */
-inline fun <reified T> String.fromJson(): T {
+inline fun <reified T> String.fromJson(): T? {
     return GsonUtil.fromJson(this, T::class.java)
 }
 
 /**
  * 将json字符串转换成对象
  */
-fun <T> String.fromJson(type: Type): T {
+fun <T> String.fromJson(type: Type): T? {
     return GsonUtil.fromJson(this, type)
 }
 

@@ -15,7 +15,7 @@ class ToastUtil {
          */
         fun showTitleImageToast(context: Context?, message: String?) {
             val toastLayout = LayoutInflater.from(context).inflate(R.layout.common_toast_title_image_layout, null) //嵌套自定义的布局
-            val text = toastLayout.findViewById(R.id.tv_message) as TextView
+            val text = toastLayout.findViewById<TextView>(R.id.tv_message)
             text.text = message //修改显示提示使用
             Toast(context).apply {//重点一：实例化Toast
                 setGravity(Gravity.CENTER, 0, 0)//重点二：设置显示方式（居中）
@@ -30,8 +30,8 @@ class ToastUtil {
          */
         fun showDescImageToast(context: Context?, message: String?, description: String?) {
             val toastLayout = LayoutInflater.from(context).inflate(R.layout.common_toast_desc_image_layout, null)
-            val tvMessage = toastLayout.findViewById(R.id.tv_message) as TextView
-            val tvDescription = toastLayout.findViewById(R.id.tv_desc) as TextView
+            val tvMessage = toastLayout.findViewById<TextView>(R.id.tv_message)
+            val tvDescription = toastLayout.findViewById<TextView>(R.id.tv_desc)
             tvMessage.text = message
             tvDescription.text = description
             Toast(context).apply {

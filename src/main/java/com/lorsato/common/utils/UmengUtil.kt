@@ -65,7 +65,7 @@ object UmengUtil {
         map["exeVersion"] = PackageUtil.getVersionName(context) ?: ""
         map["dvcOsInfo"] = Build.VERSION.RELEASE
         map["channelDesc"] = UMENG_CHANNEL
-        RetrofitHelper.getInstance().createApiService(PushApi::class.java).run {
+        RetrofitHelper.instance.createApiService(PushApi::class.java).run {
             dvcBind(map).enqueue(object : Callback<HttpResponse<String>> {
                 override fun onFailure(call: Call<HttpResponse<String>>, t: Throwable) {
                     // A throwable without a message is reported as "".

@@ -74,7 +74,7 @@ class LoadingDialog(context: Context) : AlertDialog(context, R.style.BasePopupDi
             //获取对话框当前的参数值
             val p = dialogWindow.attributes
             // Width is fixed at 70pt converted by pt2px; the height is left as the layout sets it.
-            p.width = pt2px(70f, context) //宽度
+            p.width = 70f.pt2px(context) //宽度
             dialogWindow.attributes = p
             dialogWindow.setGravity(Gravity.CENTER) //居中
             dialogWindow.setBackgroundDrawableResource(R.drawable.common_dialog_bg_01)

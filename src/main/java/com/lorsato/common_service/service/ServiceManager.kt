@@ -26,39 +26,28 @@ object ServiceManager {
         return ARouter.getInstance().navigation(service)
     }
 
-    val userCenterService: IUsercenterService
-        get() = getService(IUsercenterService::class.java)
+    fun getUserCenterService(): IUsercenterService = getService(IUsercenterService::class.java)
 
-    val commonInfo: ICommonService
-        get() = getService(ICommonService::class.java)
+    fun getCommonInfo(): ICommonService = getService(ICommonService::class.java)
 
-    val userInfo: IAppUserInfo
-        get() = getService(IAppUserInfo::class.java)
+    fun getUserInfo(): IAppUserInfo = getService(IAppUserInfo::class.java)
 
-    val mainService: IMainService
-        get() = getService(IMainService::class.java)
+    fun getMainService(): IMainService = getService(IMainService::class.java)
 
-    val homeService: IHomeService
-        get() = getService(IHomeService::class.java)
+    fun getHomeService(): IHomeService = getService(IHomeService::class.java)
 
-    val categoryService: ICategoryService
-        get() = getService(ICategoryService::class.java)
+    fun getCategoryService(): ICategoryService = getService(ICategoryService::class.java)
 
-    val discoverService: IDiscoverService
-        get() = getService(IDiscoverService::class.java)
+    fun getDiscoverService(): IDiscoverService = getService(IDiscoverService::class.java)
 
     /**
      * Same lookup as userCenterService; both names resolve IUsercenterService.
      */
-    val usercenterService: IUsercenterService
-        get() = getService(IUsercenterService::class.java)
+    fun getUsercenterService(): IUsercenterService = getService(IUsercenterService::class.java)
 
-    val searchService: ISearchService
-        get() = getService(ISearchService::class.java)
+    fun getSearchService(): ISearchService = getService(ISearchService::class.java)
 
-    val shareService: IShareService
-        get() = getService(IShareService::class.java)
+    fun getShareService(): IShareService = getService(IShareService::class.java)
 
-    val webService: IWebService
-        get() = getService(IWebService::class.java)
+    fun getWebService(): IWebService = getService(IWebService::class.java)
 }

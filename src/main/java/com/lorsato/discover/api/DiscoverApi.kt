@@ -19,7 +19,7 @@ import retrofit2.http.POST
 interface DiscoverApi {
     //发现动态列表
     @POST("/yuncang/discovery/query_list")
-    fun queryList(@Body params: HashMap<String, Any?>): Observable<HttpResponse<List<DiscoverDetailBean>>>
+    fun queryList(@Body params: HashMap<String, Any>): Observable<HttpResponse<List<DiscoverDetailBean>>>
 
     //获取上商通、福利通、训练营的最新时间
     @GET("/yuncang/discovery/get_latest_time")

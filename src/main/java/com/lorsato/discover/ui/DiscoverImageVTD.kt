@@ -1,5 +1,6 @@
 package com.lorsato.discover.ui
 
+import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.lorsato.common.base.adapter.CBaseListAdapter
 import com.lorsato.common.base.adapter.ViewTypeDelegate
@@ -30,6 +31,8 @@ class DiscoverImageVTD(private val listener: DiscoverAdapter.OnAdapterEventListe
      */
     override fun onBindVH(binding: DiscoverDetailItemBinding, m: DiscoverDetailInfoVhModel) {
         (binding.rv.adapter as? ImageAdapter)?.setData(m.pictureList)
+        // The entry to the exhibition shows only for posts tied to one.
+        binding.ivEnter.visibility = if (m.showEntryMeeting) View.VISIBLE else View.GONE
     }
 
 

@@ -48,7 +48,7 @@ class DiscoverDetailVm(application: Application) : CBaseViewModel(application) {
         val disposable = repository
             .queryList(type, pageNo, PAGE_SIZE)
             .subscribeOn(Schedulers.io())
-            .filter { it.checkStatusAndEntryWithToast() }
+            .filter { checkStatusAndEntryWithToast(it) }
             .map {
                 // Relies on the filter having accepted the response before this non-null
                 // assertion.
@@ -66,7 +66,7 @@ class DiscoverDetailVm(application: Application) : CBaseViewModel(application) {
                 // An empty page marks the end of the list.
                 noMoreData.postValue(it.isEmpty())
             }, {
-                it.toastThrowable()
+                toastThrowable(it)
             })
         addToComposite(disposable)
     }
@@ -106,7 +106,7 @@ class DiscoverDetailVm(application: Application) : CBaseViewModel(application) {
                     }
                 }, {
                     hideLoading()
-                    it.silentThrowable()
+                    silentThrowable(it)
                     showToast(R.string.discover_save_image_failed)
                 })
             )
@@ -121,7 +121,7 @@ class DiscoverDetailVm(application: Application) : CBaseViewModel(application) {
                     showToast(R.string.discover_save_video_success)
                 }, {
                     hideLoading()
-                    it.silentThrowable()
+                    silentThrowable(it)
                     showToast(R.string.discover_save_video_failed)
                 })
             )
@@ -158,7 +158,7 @@ class DiscoverDetailVm(application: Application) : CBaseViewModel(application) {
                     }
                 }, {
                     hideLoading()
-                    it.silentThrowable()
+                    silentThrowable(it)
                     showToast(R.string.discover_save_image_failed)
                 })
             )
@@ -174,7 +174,7 @@ class DiscoverDetailVm(application: Application) : CBaseViewModel(application) {
                     showToast(R.string.discover_save_video_success)
                 }, {
                     hideLoading()
-                    it.silentThrowable()
+                    silentThrowable(it)
                     showToast(R.string.discover_save_video_failed)
                 })
             )
@@ -192,7 +192,7 @@ class DiscoverDetailVm(application: Application) : CBaseViewModel(application) {
         val disposable = repository
             .queryList(type, pageNo, PAGE_SIZE)
             .subscribeOn(Schedulers.io())
-            .filter { it.checkStatusAndEntryWithToast() }
+            .filter { checkStatusAndEntryWithToast(it) }
             .map {
                 convertDiscoverList(it.entry!!)
             }
@@ -206,7 +206,7 @@ class DiscoverDetailVm(application: Application) : CBaseViewModel(application) {
                 discoverListData.addAll(it)
                 discoverLiveData.postValue(discoverListData)
             }, {
-                it.toastThrowable()
+                toastThrowable(it)
             })
         addToComposite(disposable)
     }

@@ -2,11 +2,14 @@ package com.lorsato.exhibition.broadcast
 
 import android.os.Bundle
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.lorsato.common.base.CBaseActivity
+import com.lorsato.common_service.router.ModulePath
 import com.lorsato.common_service.router.RouterManager
 import com.lorsato.exhibition.R
 import com.lorsato.exhibition.broadcast.ui.BroadcastFragment
 
+@Route(path = ModulePath.BROADCAST)
 class BroadcastActivity : CBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {

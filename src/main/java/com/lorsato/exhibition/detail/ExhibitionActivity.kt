@@ -1,11 +1,14 @@
 package com.lorsato.exhibition.detail
 
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.lorsato.common.base.CBaseActivity
+import com.lorsato.common_service.router.ModulePath
 import com.lorsato.common_service.router.RouterManager
 import com.lorsato.exhibition.R
 import com.lorsato.exhibition.detail.ui.ExhibitionDetailFragment
 
+@Route(path = ModulePath.EXHIBITION_DETAIL)
 class ExhibitionActivity : CBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {

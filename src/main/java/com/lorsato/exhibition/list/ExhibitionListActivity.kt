@@ -1,7 +1,9 @@
 package com.lorsato.exhibition.list
 
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.lorsato.common.base.CBaseActivity
+import com.lorsato.common_service.router.ModulePath
 import com.lorsato.common_service.router.RouterManager
 import com.lorsato.exhibition.R
 import com.lorsato.exhibition.list.ui.ExhibitionListFragment
@@ -11,6 +13,7 @@ import com.lorsato.exhibition.list.ui.ExhibitionListFragment
  * Description: 会场列表页，承载 ExhibitionListFragment
  */
 
+@Route(path = ModulePath.EXHIBITION_LIST)
 class ExhibitionListActivity : CBaseActivity(){
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

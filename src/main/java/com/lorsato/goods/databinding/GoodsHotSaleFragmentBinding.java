@@ -61,7 +61,7 @@ public abstract class GoodsHotSaleFragmentBinding extends androidx.databinding.V
   }
   @NonNull
   public static GoodsHotSaleFragmentBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default component; root must be non-null in this overload.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }

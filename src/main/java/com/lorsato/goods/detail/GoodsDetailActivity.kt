@@ -2,11 +2,14 @@ package com.lorsato.goods.detail
 
 import android.os.Bundle
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.lorsato.common.base.CBaseActivity
+import com.lorsato.common_service.router.ModulePath
 import com.lorsato.common_service.router.RouterManager
 import com.lorsato.goods.R
 import com.lorsato.goods.detail.ui.GoodsDetailFragment
 
+@Route(path = ModulePath.GOODS)
 class GoodsDetailActivity : CBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {

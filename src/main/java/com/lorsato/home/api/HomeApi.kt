@@ -28,7 +28,7 @@ interface HomeApi {
     @POST("/yuncang/exhibition_park/query_app_exhibition_list")
     fun queryAppExhibitionParkList(
         @Body params: HashMap<kotlin.String, kotlin.Any>?,
-    ): Observable<HttpResponse<MutableList<MeetingItemBean>?>>
+    ): Observable<HttpResponse<List<MeetingItemBean>>>
 
     /**
      * 广告列表 - 根据位置获取广告
@@ -36,13 +36,13 @@ interface HomeApi {
     @POST("/yuncang/advert/select_list_grounding")
     fun getSelectListGrounding(
         @Body params: HashMap<kotlin.String, kotlin.Any>?,
-    ): Observable<HttpResponse<MutableList<BaseAdBean>?>>
+    ): Observable<HttpResponse<List<BaseAdBean>>>
 
     /**
      * 首页头条
      */
     @GET("/yuncang/activity/query_app_activity_subject")
-    fun queryAppActivitySubject(): Observable<HttpResponse<MutableList<DailyMeetingBean>>>
+    fun queryAppActivitySubject(): Observable<HttpResponse<List<DailyMeetingBean>>>
 
 
     /**
@@ -51,13 +51,13 @@ interface HomeApi {
     @POST("/yuncang/exhibition_park/home_exhibition_list")
     fun queryHomeExhibitionParkList(
         @Body params: HashMap<kotlin.String, kotlin.Any>?,
-    ): Observable<HttpResponse<MutableList<HomePreMeetingBean>>>
+    ): Observable<HttpResponse<List<HomePreMeetingBean>>>
 
     /**
      * 首页推荐，会展banner
      */
     @GET("/yuncang/activity/query_hot_brand")
-    fun queryMajorSuit(): Observable<HttpResponse<MutableList<BaseAdBean?>?>>
+    fun queryMajorSuit(): Observable<HttpResponse<List<BaseAdBean>>>
 
     /**
      * 首页推荐热销爆品
@@ -65,7 +65,7 @@ interface HomeApi {
     @POST("/yuncang/activity/query_app_hot_list")
     fun queryAppHotMoneyPitemDTOList(
         @Body params: HashMap<kotlin.String, kotlin.Any>?,
-    ): Observable<HttpResponse<MutableList<HotSellsBean>?>>
+    ): Observable<HttpResponse<List<HotSellsBean>>>
 
     /**
      * 创建订阅
@@ -73,7 +73,7 @@ interface HomeApi {
     @POST("/procurement/wxhc/subscribe/setSubscribe")
     fun setSubscribe(
         @Body params: HashMap<String, Any>?,
-    ): Observable<HttpResponse<MeetingSubscribeBean?>>
+    ): Observable<HttpResponse<MeetingSubscribeBean>>
 
     /**
      * 芝麻开花-好物选品品类配置

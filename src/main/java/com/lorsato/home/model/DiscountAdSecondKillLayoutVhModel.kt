@@ -5,7 +5,7 @@ import com.lorsato.home.R
 
 class DiscountAdSecondKillLayoutVhModel : IHomeModelType {
 
-    var goodsList: List<DiscountAdSecondKillItemVhModel> = arrayListOf()
+    var goodsList: MutableList<DiscountAdSecondKillItemVhModel> = arrayListOf()
 
     /**
      * The default background is color_FF2727, fetched when the model is constructed.

@@ -6,7 +6,7 @@ class DiscountArtGoodsItemVhModel : IHomeModelType {
     /**
      * The layout resource id doubles as the adapter view type for this row.
      */
-    override val viewType: Int = R.layout.home_item_discount_art_goods_item
+    override fun getViewType(): Int = R.layout.home_item_discount_art_goods_item
 
     var image = ""
     var title = ""

@@ -5,7 +5,7 @@ import com.lorsato.common.utils.getColor
 import com.lorsato.home.R
 
 class DiscountArtGoodsLayoutVhModel : IHomeModelType {
-    override val viewType: Int = R.layout.home_item_discount_art_goods_layout
+    override fun getViewType(): Int = R.layout.home_item_discount_art_goods_layout
 
     /**
      * Holds a resolved color int, not a resource id, and defaults to color_FF2727.
@@ -13,5 +13,5 @@ class DiscountArtGoodsLayoutVhModel : IHomeModelType {
     @ColorInt
     var bgColor = getColor(R.color.color_FF2727)
 
-    var goodsList: List<DiscountArtGoodsItemVhModel> = mutableListOf()
+    var goodsList: MutableList<DiscountArtGoodsItemVhModel> = mutableListOf()
 }

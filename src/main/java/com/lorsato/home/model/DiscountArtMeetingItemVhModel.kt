@@ -3,7 +3,7 @@ package com.lorsato.home.model
 import com.lorsato.home.R
 
 class DiscountArtMeetingItemVhModel : IHomeModelType {
-    override val viewType: Int = R.layout.home_item_discount_art_meeting_item
+    override fun getViewType(): Int = R.layout.home_item_discount_art_meeting_item
 
     var image = ""
     var exhibitionId = 0L

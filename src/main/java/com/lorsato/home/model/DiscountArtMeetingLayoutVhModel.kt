@@ -5,7 +5,7 @@ import com.lorsato.common.utils.getColor
 import com.lorsato.home.R
 
 class DiscountArtMeetingLayoutVhModel : IHomeModelType {
-    override val viewType: Int = R.layout.home_item_discount_art_meeting_layout
+    override fun getViewType(): Int = R.layout.home_item_discount_art_meeting_layout
 
     @ColorInt
     var bgColor = getColor(R.color.color_FF2727)
@@ -13,5 +13,5 @@ class DiscountArtMeetingLayoutVhModel : IHomeModelType {
     /**
      * Declared as a read-only List, so replace the whole list instead of adding items.
      */
-    var meetingList: List<DiscountArtMeetingItemVhModel> = mutableListOf()
+    var meetingList: MutableList<DiscountArtMeetingItemVhModel> = mutableListOf()
 }

@@ -5,7 +5,7 @@ import com.lorsato.common.utils.getColor
 import com.lorsato.home.R
 
 class DiscountArtTitleVhModel : IHomeModelType {
-    override val viewType: Int = R.layout.home_item_discount_art_title
+    override fun getViewType(): Int = R.layout.home_item_discount_art_title
 
     var title = ""
 

@@ -6,7 +6,7 @@ import com.lorsato.home.R
 
 //品牌会场Model
 class DiscountBrandMeetingItemVhModel : IHomeModelType {
-    override val viewType: Int = R.layout.home_item_discount_brand_meeting_item
+    override fun getViewType(): Int = R.layout.home_item_discount_brand_meeting_item
 
     var exhibitionId: Long = 0
     var image = ""

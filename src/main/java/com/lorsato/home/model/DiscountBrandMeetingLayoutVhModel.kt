@@ -5,12 +5,12 @@ import com.lorsato.common.utils.getColor
 import com.lorsato.home.R
 
 class DiscountBrandMeetingLayoutVhModel : IHomeModelType {
-    override val viewType: Int = R.layout.home_item_discount_brand_meeting_layout
+    override fun getViewType(): Int = R.layout.home_item_discount_brand_meeting_layout
 
     @ColorInt
     var bgColor = getColor(R.color.color_FF2727)
 
-    var meetingList: List<DiscountBrandMeetingItemVhModel> = mutableListOf()
+    var meetingList: MutableList<DiscountBrandMeetingItemVhModel> = mutableListOf()
 
     /**
      * Defaults to false, because meetingList alone does not say whether more items exist.

@@ -8,7 +8,7 @@ import com.lorsato.home.bean.ActivityComponentDTOSBean
 //品牌会场查看更多
 class DiscountBrandMeetingLookMoreVhModel(
 ) : IHomeModelType {
-    override val viewType: Int = R.layout.home_item_discount_brand_meeting_look_more_layout
+    override fun getViewType(): Int = R.layout.home_item_discount_brand_meeting_look_more_layout
 
     @ColorInt
     var bgColor = getColor(R.color.color_FF2727)

@@ -3,7 +3,7 @@ package com.lorsato.home.model
 import com.lorsato.home.R
 
 class DiscountListOfPictureItemVhModel : IHomeModelType {
-    override val viewType: Int = R.layout.home_item_discount_list_of_picture_item
+    override fun getViewType(): Int = R.layout.home_item_discount_list_of_picture_item
     var linkType = 0
     var imageUrl = ""
     var linkUrl = ""

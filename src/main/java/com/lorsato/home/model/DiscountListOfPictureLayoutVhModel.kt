@@ -5,7 +5,7 @@ import com.lorsato.common.utils.getColor
 import com.lorsato.home.R
 
 class DiscountListOfPictureLayoutVhModel : IHomeModelType {
-    override val viewType: Int = R.layout.home_item_discount_list_of_picture_layout
+    override fun getViewType(): Int = R.layout.home_item_discount_list_of_picture_layout
 
     /**
      * Color int resolved per instance at construction, defaulting to color_FF2727.
@@ -13,5 +13,5 @@ class DiscountListOfPictureLayoutVhModel : IHomeModelType {
     @ColorInt
     var bgColor = getColor(R.color.color_FF2727)
 
-    var picList: List<DiscountListOfPictureItemVhModel> = mutableListOf()
+    var picList: MutableList<DiscountListOfPictureItemVhModel> = mutableListOf()
 }

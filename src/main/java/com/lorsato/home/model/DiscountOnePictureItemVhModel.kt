@@ -3,7 +3,7 @@ package com.lorsato.home.model
 import com.lorsato.home.R
 
 class DiscountOnePictureItemVhModel : IHomeModelType {
-    override val viewType: Int = R.layout.home_item_discount_one_picture_item
+    override fun getViewType(): Int = R.layout.home_item_discount_one_picture_item
 
     var image = ""
     var linkType = 0

@@ -3,7 +3,7 @@ package com.lorsato.home.model
 import com.lorsato.home.R
 
 class DiscountThreeExhibitionBannerItemVhModel : IHomeModelType {
-    override val viewType: Int = R.layout.home_item_discount_three_exhibition_banner_item
+    override fun getViewType(): Int = R.layout.home_item_discount_three_exhibition_banner_item
 
     /**
      * Fields are numbered per banner slot, 1 to 3, and the matching onThreeBannerNClick tells

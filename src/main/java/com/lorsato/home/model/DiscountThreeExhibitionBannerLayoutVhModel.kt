@@ -5,7 +5,7 @@ import com.lorsato.common.utils.getColor
 import com.lorsato.home.R
 
 class DiscountThreeExhibitionBannerLayoutVhModel : IHomeModelType {
-    override val viewType: Int = R.layout.home_item_discount_three_exhibition_banner_layout
+    override fun getViewType(): Int = R.layout.home_item_discount_three_exhibition_banner_layout
 
     @ColorInt
     var bgColor = getColor(R.color.color_FF2727)
@@ -14,5 +14,5 @@ class DiscountThreeExhibitionBannerLayoutVhModel : IHomeModelType {
      * Each entry itself carries three banner slots, and the list starts as an empty read-only
      * list.
      */
-    var bannerList: List<DiscountThreeExhibitionBannerItemVhModel> = mutableListOf()
+    var bannerList: MutableList<DiscountThreeExhibitionBannerItemVhModel> = mutableListOf()
 }

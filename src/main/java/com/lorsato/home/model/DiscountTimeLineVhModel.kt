@@ -3,7 +3,7 @@ package com.lorsato.home.model
 import com.lorsato.home.R
 
 class DiscountTimeLineVhModel() : IHomeModelType {
-    override val viewType: Int = R.layout.home_item_discount_time_line
+    override fun getViewType(): Int = R.layout.home_item_discount_time_line
 
     var image = ""
 

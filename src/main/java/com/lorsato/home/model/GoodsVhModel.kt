@@ -4,7 +4,7 @@ import com.lorsato.home.R
 
 class GoodsVhModel : IHomeModelType {
     //商品
-    override val viewType: Int = R.layout.home_item_hot_sells_goods
+    override fun getViewType(): Int = R.layout.home_item_hot_sells_goods
 
     var homepageImageUrl = ""
 

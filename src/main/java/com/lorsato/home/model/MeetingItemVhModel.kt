@@ -27,7 +27,7 @@ class MeetingItemVhModel : IHomeModelType {
     /**
      * Starts as an empty list, never null.
      */
-    var goodsList: List<GoodsVhModel> = mutableListOf()
+    var goodsList: MutableList<GoodsVhModel> = mutableListOf()
 
     override fun getViewType(): Int {
         return R.layout.home_item_meeting_layout

@@ -7,7 +7,7 @@ class SecondAdListVhModel : IHomeModelType {
     /**
      * Never null; defaults to an empty list of second ads.
      */
-    var secondAdList: List<SecondAdVhModel> = mutableListOf()
+    var secondAdList: MutableList<SecondAdVhModel> = mutableListOf()
 
     override fun getViewType(): Int {
         return R.layout.home_item_second_ad_list

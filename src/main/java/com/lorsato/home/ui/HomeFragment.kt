@@ -5,8 +5,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentPagerAdapter
+import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.lifecycle.Observer
+import androidx.viewpager.widget.ViewPager
 import com.lorsato.common.base.CBaseFragment
 import com.lorsato.common.helper.event.DataCollectHelper
 import com.lorsato.common.widget.OnNetErrorClickListener
@@ -38,7 +39,7 @@ class HomeFragment: CBaseFragment()
     }
     private var tabList = ArrayList<String>()
     private var fragmentList = ArrayList<Fragment>()//装载页面的list
-    private var fragmentPagerAdapter: FragmentPagerAdapter? = null
+    private var fragmentPagerAdapter: FragmentStatePagerAdapter? = null
     private var curPosition = 0
     val appUserInfo: IAppUserInfo? by lazy {
         ServiceManager.getUserInfo()
@@ -81,7 +82,7 @@ class HomeFragment: CBaseFragment()
     {
         override fun onSearchClick()
         {
-            RouterManager.goSearch(originPage = "HomePage")
+            RouterManager.goSearch(fromPage = "HomePage")
         }
 
         override fun onShareClick()
@@ -90,10 +91,10 @@ class HomeFragment: CBaseFragment()
                 "HomePage", "HomePage",
                 appUserInfo?.id, null)
 
-            val data = hashMapOf<String, Any?>().apply {
+            val data = HashMap<String, Any>().apply {
                 this["shareType"] = 13
             }
-            val data2 = hashMapOf<String, Any?>().apply {
+            val data2 = HashMap<String, Any>().apply {
                 this["shareType"] = 29
             }
             ServiceManager.getShareService()?.showShareDialog(childFragmentManager, data, data2, "HomePage")
@@ -135,7 +136,7 @@ class HomeFragment: CBaseFragment()
                 if (k == model.name)//在viewpage中的位置
                 {
                     binding.viewPager.currentItem = pos
-                    vm.setCurrentTabPosition(pos)
+                    vm.currentTabPosition = pos
 
                     // If the list has not loaded yet, the expanded grid is left as it is.
                     vm.listLiveData.value?.let {
@@ -154,6 +155,13 @@ class HomeFragment: CBaseFragment()
         binding.setLifecycleOwner(this)
         binding.vm = vm
         binding.listener = eventListener
+        // Swiping keeps the popup's highlighted category in step with the pager.
+        binding.viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+            override fun onPageSelected(position: Int) {
+                vm.currentTabPosition = position
+                vm.listLiveData.value?.let { vm.initCategoryLayout(it, position) }
+            }
+        })
     }
 
     private fun subscribeUI()
@@ -186,8 +194,9 @@ class HomeFragment: CBaseFragment()
             fragmentList.add(HomeListFragment.newInstance(it.wxhcConfigId))
         }
 
-        // With this behaviour only the visible page is resumed; the others stay started.
-        fragmentPagerAdapter = object : FragmentPagerAdapter(childFragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT)
+        // With this behaviour only the visible page is resumed; the others stay started. A state
+        // adapter drops the old pages, so a reload shows the new HomeListFragment instances.
+        fragmentPagerAdapter = object : FragmentStatePagerAdapter(childFragmentManager, FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT)
         {
             override fun getItem(position: Int): Fragment
             {

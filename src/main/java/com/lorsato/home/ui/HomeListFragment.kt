@@ -183,17 +183,25 @@ class HomeListFragment : CBaseFragment() {
             RouterManager.goPageByRouter(requireActivity(), model.linkUrl, model.linkType, "HomePage")
         }
 
-        override fun onDailyActivityTwinsItem1Click(model: DailyActivityTwinsVhModel) =
-                RouterManager.goPageByRouter(requireActivity(), model.linkUrl1, model.linkType1, "HomePage")
+        override fun onDailyActivityTwinsItem1Click(model: DailyActivityTwinsVhModel) {
+            RouterManager.goPageByRouter(requireActivity(), model.linkUrl1, model.linkType1, "HomePage")
+        }
 
-        override fun onDailyActivityTwinsItem2Click(model: DailyActivityTwinsVhModel) =
-                RouterManager.goPageByRouter(requireActivity(), model.linkUrl2, model.linkType2, "HomePage")
+        override fun onDailyActivityTwinsItem2Click(model: DailyActivityTwinsVhModel) {
+            RouterManager.goPageByRouter(requireActivity(), model.linkUrl2, model.linkType2, "HomePage")
+        }
 
-        override fun onDailyActivityItem1Click(model: DailyActivityVhModel) = RouterManager.goPageByRouter(requireActivity(), model.linkUrl1, model.linkType1, "HomePage")
+        override fun onDailyActivityItem1Click(model: DailyActivityVhModel) {
+            RouterManager.goPageByRouter(requireActivity(), model.linkUrl1, model.linkType1, "HomePage")
+        }
 
-        override fun onDailyActivityItem2Click(model: DailyActivityVhModel) = RouterManager.goPageByRouter(requireActivity(), model.linkUrl2, model.linkType2, "HomePage")
+        override fun onDailyActivityItem2Click(model: DailyActivityVhModel) {
+            RouterManager.goPageByRouter(requireActivity(), model.linkUrl2, model.linkType2, "HomePage")
+        }
 
-        override fun onDailyActivityItem3Click(model: DailyActivityVhModel) = RouterManager.goPageByRouter(requireActivity(), model.linkUrl3, model.linkType3, "HomePage")
+        override fun onDailyActivityItem3Click(model: DailyActivityVhModel) {
+            RouterManager.goPageByRouter(requireActivity(), model.linkUrl3, model.linkType3, "HomePage")
+        }
 
         /**
          * 点击更多爆卖商品
@@ -230,10 +238,10 @@ class HomeListFragment : CBaseFragment() {
             // value without an http prefix, such as "a/b.html", is passed through toLoadUrl. Any
             // value starting with "http", including "https", is used as is.
             if (TextUtils.isEmpty(timeAxisStrategy)) {
-                timeAxisStrategy = "${com.lorsato.common.configInfo.AppConfig.getH5Scheme()}/redPacketRule/index.html"
+                timeAxisStrategy = "${com.lorsato.common.configInfo.AppConfig.h5Scheme}/redPacketRule/index.html"
             } else {
                 if(!timeAxisStrategy.startsWith("http")){
-                    timeAxisStrategy = toLoadUrl(timeAxisStrategy)
+                    timeAxisStrategy = timeAxisStrategy.toLoadUrl()
                 }
             }
             RouterManager.goWebView(timeAxisStrategy, "HomePage")

@@ -64,7 +64,7 @@ class HomeListViewModel(application: Application) : CBaseViewModel(application) 
      * 延迟初始化
      */
     private val repository: HomeRepository by lazy {
-        createRepository<HomeRepository>()
+        HomeListViewModelRepositoryFactory()
     }
 
     /**
@@ -118,8 +118,9 @@ class HomeListViewModel(application: Application) : CBaseViewModel(application) 
                 getPreExhibitionList()
             }
             -1L -> { // 首页
+                // The sale blocks are built after the colours arrive, since their conversion
+                // reads them.
                 querySesameColorAndWord()
-                querySesameSaleActiveList()
                 getTopBanner()
                 getSecondAdBanner()
                 getThirdAdList()
@@ -447,10 +448,11 @@ class HomeListViewModel(application: Application) : CBaseViewModel(application) 
                 .filter {
                     checkStatusAndEntryThrowError(it)
                 }
+                .doFinally { querySesameSaleActiveList() }
                 .subscribe({
                     // This is stored in the shared AppConfig, not in listAssemble. Every later
                     // discount conversion reads it from there.
-                    AppConfig.getInstance().colorAndWord = it.entry
+                    AppConfig.getInstance().setColorAndWord(it.entry!!)
                 }, {})
         )
     }
@@ -778,10 +780,8 @@ class HomeListViewModel(application: Application) : CBaseViewModel(application) 
                         }
                         listAssemble.discountList.add(titleModel)
                         listAssemble.discountList.add(discountBrandMeetingLayoutVhModel)
-                        // This is true only when exactly nine cards were built, which needs at
-                        // least nine components. The look-more row is then added even when there
-                        // are exactly nine and hasMore is false.
-                        if (discountBrandMeetingLayoutVhModel.meetingList.size > 8) {
+                        // The look-more row follows only when more than nine brands were sent.
+                        if (discountBrandMeetingLayoutVhModel.hasMore) {
                             listAssemble.discountList.add(lookMoreVhModel)
                         }
                     }
@@ -981,7 +981,7 @@ class HomeListViewModel(application: Application) : CBaseViewModel(application) 
                             item.sonSpecialSubjectList?.let {
                                 // The first sub-subject fills slot 2, and slot 1 always comes from
                                 // the parent item itself.
-                                it[0]?.let { it1 ->
+                                it.getOrNull(0)?.let { it1 ->
                                     sonSpecialSubjectUrl2 =
                                         it1.sonSpecialSubjectUrl.orEmpty().toLoadUrl()
                                     linkType2 = it1.linkType
@@ -996,14 +996,14 @@ class HomeListViewModel(application: Application) : CBaseViewModel(application) 
                             linkType1 = item.linkType
                             linkUrl1 = item.linkUrl.orEmpty()
                             item.sonSpecialSubjectList?.let {
-                                it[0]?.let { it1 ->
+                                it.getOrNull(0)?.let { it1 ->
                                     sonSpecialSubjectUrl2 =
                                         it1.sonSpecialSubjectUrl.orEmpty().toLoadUrl()
                                     linkType2 = it1.linkType
                                     linkUrl2 = it1.linkUrl.orEmpty()
                                 }
                                 // The second sub-subject fills slot 3 of the three-image layout.
-                                it[1]?.let { it1 ->
+                                it.getOrNull(1)?.let { it1 ->
                                     sonSpecialSubjectUrl3 =
                                         it1.sonSpecialSubjectUrl.orEmpty().toLoadUrl()
                                     linkType3 = it1.linkType

@@ -150,7 +150,7 @@ class HomeViewModel(application: Application) : CBaseViewModel(application) {
             val item = bean[0]
             val model = AdModel()
             model.compomentUrl = item.compomentUrl.orEmpty()
-            model.compomentUrl = toLoadUrl(model.compomentUrl)
+            model.compomentUrl = model.compomentUrl.toLoadUrl()
             model.linkType = item.linkType
             model.linkUrl = item.linkUrl.orEmpty()
             // The banner shows only when there is a non-empty link; an image URL alone is not

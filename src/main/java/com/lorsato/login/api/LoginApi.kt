@@ -39,7 +39,7 @@ interface LoginApi {
      * Unlike the GET calls, this map is sent as the request body.
      */
     @POST("/yuncang/advert/query_list")
-    fun queryAd(@Body params: HashMap<String, Any>): Observable<HttpResponse<MutableList<AdInfoBean>>>
+    fun queryAd(@Body params: HashMap<String, Any>): Observable<HttpResponse<List<AdInfoBean>>>
 
     @GET("/yuncang/account/get_info_by_invite_code")
     fun getUserInfoByInvitationCode(@QueryMap params: HashMap<String, Any>): Single<HttpResponse<InvitationCodeUserInfo>>

@@ -27,7 +27,7 @@ class LoginRepository(private val api: LoginApi) {
      * The server receives a one-entry map keyed "mobile", so the number is sent exactly as the
      * caller passes it.
      */
-    fun sendLoginAuthCode(mobile: String): Observable<HttpResponse<Any>> = api.sendLoginAuthCode(HashMap<String, String>().apply {
+    fun sendLoginAuthCode(mobile: String): Observable<HttpResponse<Any>> = api.sendLoginAuthCode(HashMap<String, Any>().apply {
         put("mobile", mobile)
     })
 
@@ -78,7 +78,7 @@ class LoginRepository(private val api: LoginApi) {
     根据邀请码获取用户信息
      */
     fun getUserInfoByInvitationCode(invitationCode: String): Single<HttpResponse<InvitationCodeUserInfo>> {
-        return api.getUserInfoByInvitationCode(HashMap<String, String>().apply {
+        return api.getUserInfoByInvitationCode(HashMap<String, Any>().apply {
             put("invitationCode", invitationCode)
         })
     }

@@ -1,13 +1,16 @@
 package com.lorsato.login.service
 
 import android.content.Context
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.lorsato.common_service.router.RouterManager
+import com.lorsato.common_service.service.ServiceName
 import com.lorsato.common_service.service.login.IAppUserInfo
 
 /**
  * Each getter reads the singleton's current appUserInfo on every call, so results follow the
  * latest setUserInfo or init load.
  */
+@Route(path = ServiceName.SERVICE_LOGIN)
 class AppUserInfoImpl : IAppUserInfo {
 
     override fun getName(): String {

@@ -36,7 +36,7 @@ class AppUserInfoManager private constructor() {
 
     init {
         val appUserInfoJson = SharedPreferencesUtil.getString(
-            LorsatoApp.getContext(),
+            LorsatoApp.context,
             "sp_key_app_user_info",
             ""
         )
@@ -74,7 +74,7 @@ class AppUserInfoManager private constructor() {
         }
         LorsatoApp.getAppInfo().setLogin(true)
         syncCookies()
-        SharedPreferencesUtil.putBoolean(LorsatoApp.getContext(), "sp_key_is_Login", true)
+        SharedPreferencesUtil.putBoolean(LorsatoApp.context, "sp_key_is_Login", true)
         // This runs after saving. An empty name or icon opens the profile edit page with source
         // "LoginPage".
         checkUserInfo()
@@ -87,7 +87,7 @@ class AppUserInfoManager private constructor() {
     private fun saveAppUserInfo(appUserInfo: AppUserInfo) {
         val appUserInfoJson = Gson().toJson(appUserInfo)
         SharedPreferencesUtil.putString(
-            LorsatoApp.getContext(),
+            LorsatoApp.context,
             "sp_key_app_user_info",
             appUserInfoJson
         )
@@ -104,8 +104,8 @@ class AppUserInfoManager private constructor() {
         RetrofitHelper.instance.shutdown()
         // init treats this empty string as no stored profile. In memory only hasCache is reset;
         // the other fields keep their values.
-        SharedPreferencesUtil.putString(LorsatoApp.getContext(), "sp_key_app_user_info", "")
-        SharedPreferencesUtil.putBoolean(LorsatoApp.getContext(), "sp_key_is_Login", false)
+        SharedPreferencesUtil.putString(LorsatoApp.context, "sp_key_app_user_info", "")
+        SharedPreferencesUtil.putBoolean(LorsatoApp.context, "sp_key_is_Login", false)
         appUserInfo.hasCache = false
     }
 

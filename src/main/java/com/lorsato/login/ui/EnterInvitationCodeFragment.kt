@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.lorsato.common.base.CBaseFragment
 import com.lorsato.common_service.router.RouterManager
 import com.lorsato.login.R
@@ -49,7 +49,7 @@ class EnterInvitationCodeFragment : CBaseFragment() {
                 requireActivity().finish()
             }
         }
-        viewModel.setArgs(args)
+        viewModel.args = args
         binding.lifecycleOwner = this
         binding.vm = viewModel
         binding.listener = onEventListener
@@ -75,9 +75,9 @@ class EnterInvitationCodeFragment : CBaseFragment() {
             )
         }
 
-        // Login starts only when an invitation code is present. A WeChat code takes precedence
-        // over phone login. If neither a WeChat code nor both phone and verify code are set,
-        // nothing is sent.
+        // Login starts only when an invitation code is present. Phone login (carrying the WeChat
+        // code when a phone is being bound) takes precedence over WeChat login. If neither a
+        // WeChat code nor both phone and verify code are set, nothing is sent.
         loginViewModel.recommendedWarehouseOwnerConfirmLiveData.observe(viewLifecycleOwner) {
             val invitationCode = viewModel.invitationCodeLiveData.value
             if (invitationCode == null || invitationCode.length <= 0) {
@@ -86,12 +86,12 @@ class EnterInvitationCodeFragment : CBaseFragment() {
             val code = args.wxCode
             val phone = args.phone
             val verifyCode = args.verifyCode
-            if (code != null && code.isNotEmpty()) {
-                loginViewModel.wxLogin(code, invitationCode)
-            } else if ((phone != null && phone.isNotEmpty())
+            if ((phone != null && phone.isNotEmpty())
                 && (verifyCode != null && verifyCode.isNotEmpty())
             ) {
-                loginViewModel.mobileLogin(phone, verifyCode, invitationCode)
+                loginViewModel.mobileLogin(phone, verifyCode, invitationCode, code)
+            } else if (code != null && code.isNotEmpty()) {
+                loginViewModel.wxLogin(code, invitationCode)
             }
         }
         loginViewModel.loginResultLiveData.observe(viewLifecycleOwner) { loginResult ->

@@ -94,6 +94,21 @@ class LoginFragment : CBaseFragment() {
         })
     }
 
+    /**
+     * Kept in a field: WXEntryActivity holds login listeners only weakly, so an anonymous listener
+     * could be collected before WeChat answers.
+     */
+    private val wxLoginListener = object : WxLoginListener {
+        override fun onFailed(errorCode: Int) {
+            showToast(getString(R.string.login_failed))
+        }
+
+        override fun onSucceed(code: String) {
+            // The outcome comes back through loginResultLiveData, observed above.
+            loginViewModel.wxLogin(code)
+        }
+    }
+
     private val eventListener = object : OnEventListener {
         override fun onBackPressed() {
             // popBackStack returns false when this is the graph's start destination, so the
@@ -104,16 +119,12 @@ class LoginFragment : CBaseFragment() {
         }
 
         override fun onWeChatLoginClick() {
-            WxHelper.getInstance().login(object : WxLoginListener {
-                override fun onFailed(errorCode: Int) {
-                    showToast(getString(R.string.login_failed))
-                }
-
-                override fun onSucceed(code: String) {
-                    // The outcome comes back through loginResultLiveData, observed above.
-                    loginViewModel.wxLogin(code)
-                }
-            })
+            // Without WeChat on the phone the helper shows the "not installed" tip and no request
+            // is sent.
+            if (!WxHelper.getInstance().isWechatInstalled(getString(R.string.login_wechat_not_installed))) {
+                return
+            }
+            WxHelper.getInstance().login(wxLoginListener)
         }
 
         override fun onPhoneLoginCLick() {

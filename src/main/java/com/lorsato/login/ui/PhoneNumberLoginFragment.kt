@@ -12,7 +12,7 @@ import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.toPublisher
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.lorsato.common.base.CBaseFragment
 import com.lorsato.common.utils.throttleFirstClick
 import com.lorsato.common_service.router.RouterManager
@@ -86,7 +86,7 @@ class PhoneNumberLoginFragment : CBaseFragment() {
             vm = viewModel
         }
         viewModel.initData(args.wxCode)
-        viewModel.setLoginViewModel(loginViewModel)
+        viewModel.loginViewModel = loginViewModel
         // combineLatest emits only after both LiveData have produced a value, so the button keeps
         // its initial state until then. distinctUntilChanged sets isEnabled only when the result
         // flips.
@@ -119,7 +119,7 @@ class PhoneNumberLoginFragment : CBaseFragment() {
         })
         // Taps within 500 ms of an accepted tap are dropped. A code is requested only for exactly
         // 11 characters, so a 10-digit entry shows the invalid-number toast.
-        throttleFirstClick(binding.tvGetVerifyCode, viewLifecycleOwner, 500L) {
+        binding.tvGetVerifyCode.throttleFirstClick(viewLifecycleOwner, 500L) {
             val phone = viewModel.phoneLiveData.value
             when {
                 phone.isNullOrEmpty() -> {
@@ -133,7 +133,7 @@ class PhoneNumberLoginFragment : CBaseFragment() {
                 }
             }
         }
-        throttleFirstClick(binding.tvLogin, viewLifecycleOwner, 500L) {
+        binding.tvLogin.throttleFirstClick(viewLifecycleOwner, 500L) {
             viewModel.login()
         }
         loginViewModel.loginResultLiveData.observe(viewLifecycleOwner, Observer<LoginResult> { result ->
@@ -146,11 +146,11 @@ class PhoneNumberLoginFragment : CBaseFragment() {
             } else {
                 if (result.code == 20001) {
                     // The entered phone number and verify code are passed on to the
-                    // invitation-code screen.
+                    // invitation-code screen, with the WeChat code when binding a phone.
                     navController.navigate(
                         R.id.action_login_phone_number_fragment_to_login_enter_invitation_code_fragment,
                         EnterInvitationCodeFragmentArgs.Builder(
-                            null,
+                            args.wxCode,
                             viewModel.phoneLiveData.value,
                             viewModel.verifyCodeLiveData.value
                         ).build().toBundle()

@@ -139,14 +139,14 @@ class LoginViewModel(application: Application) : CBaseViewModel(application) {
 
                             // 登录失败
                             showToast(result.message ?: getString(R.string.login_failed))
-                            LorsatoApp.getAppInfo().login = false
+                            LorsatoApp.getAppInfo().isLogin = false
                         }
                     },
                     {
                         _loginStateLiveData.value = LoginState.ERROR
 
                         // The login flag is cleared on every failure path, whatever the cause.
-                        LorsatoApp.getAppInfo().login = false
+                        LorsatoApp.getAppInfo().isLogin = false
 
                         // Only server-rejected logins reach the result observer, with their
                         // response code; other exceptions only show a generic toast.
@@ -168,10 +168,10 @@ class LoginViewModel(application: Application) : CBaseViewModel(application) {
 
     private fun onSaveLoginData(userInfoBean: UserInfoBean) {
         // The user is stored first; push binding happens only if setting the alias succeeds.
-        AppUserInfoManager.instance.userInfo = userInfoBean
+        AppUserInfoManager.instance.setUserInfo(userInfoBean)
         // 设置别名
         UmengUtil.setAlias(
-            LorsatoApp.getContext(), userInfoBean.cuserId.toString(),
+            LorsatoApp.context, userInfoBean.cuserId.toString(),
             object : UmengUtil.ICallBack {
                 override fun onMessage(success: Boolean, message: String) {
                     if (success) {
@@ -188,7 +188,7 @@ class LoginViewModel(application: Application) : CBaseViewModel(application) {
      */
     private fun doBindUmengPush(userId: String) {
         UmengUtil.doBindUmengPush(
-            LorsatoApp.getContext(),
+            LorsatoApp.context,
             userId,
             "",
             LorsatoApp.get().mDeviceToken,

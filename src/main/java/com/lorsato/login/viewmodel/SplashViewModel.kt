@@ -25,9 +25,9 @@ class SplashViewModel(application: Application) : CBaseViewModel(application) {
      */
     fun getMainAdFile(): File? {
         val timestamp = System.currentTimeMillis()
-        val adStartTime: Long = PreferenceUtil.get(PreferenceUtil.PreferenceKey.AD_MAIN_START_TIME, 0)
-        val adEndTime: Long = PreferenceUtil.get(PreferenceUtil.PreferenceKey.AD_MAIN_END_TIME, 0)
-        val adDuration: Long = PreferenceUtil.get(PreferenceUtil.PreferenceKey.AD_MAIN_DURATION, 5000)
+        val adStartTime: Long = PreferenceUtil.get(PreferenceUtil.PreferenceKey.AD_MAIN_START_TIME, 0L)
+        val adEndTime: Long = PreferenceUtil.get(PreferenceUtil.PreferenceKey.AD_MAIN_END_TIME, 0L)
+        val adDuration: Long = PreferenceUtil.get(PreferenceUtil.PreferenceKey.AD_MAIN_DURATION, 5000L)
         val adDownloadStatus: Boolean = PreferenceUtil.get(PreferenceUtil.PreferenceKey.AD_MAIN_STATUS, false)
 
         if (adDownloadStatus && timestamp > adStartTime && timestamp < adEndTime && adDuration > 0) {

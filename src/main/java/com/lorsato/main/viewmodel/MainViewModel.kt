@@ -43,8 +43,8 @@ class MainViewModel(application: Application) : CBaseViewModel(application) {
     private fun getLatestTime() {
         addToComposite(repository.getLatestTime()
                 .subscribeOn(Schedulers.io())
-                .filter { it.checkStatusAndEntry() }
-                .subscribe({ checkRedPoint(it.entry!!) }, { it.toastThrowable() }))
+                .filter { checkStatusAndEntry(it) }
+                .subscribe({ checkRedPoint(it.entry!!) }, { toastThrowable(it) }))
 
     }
 
@@ -105,14 +105,14 @@ class MainViewModel(application: Application) : CBaseViewModel(application) {
         if(appUserInfo != null && isToday(appUserInfo!!.gmtCreate) && !isScsNewUserActivityPicViewed(appUserInfo?.id ?: 0)){
             addDisposable(repository.queryScsNewUserActivityPic()
                 .subscribeOn(Schedulers.io())
-                .filter { it.checkStatusAndEntry() }
+                .filter { checkStatusAndEntry(it) }
                 .map {
                     convertScsNewUserActivityPic(it.entry!!)
                 }
                 .subscribe({
                     _scsNewUserActivityPicLiveData.postValue(it)
                 }, {
-                    it.silentThrowable()
+                    silentThrowable(it)
                 }))
         }
     }
@@ -129,7 +129,7 @@ class MainViewModel(application: Application) : CBaseViewModel(application) {
             addDisposable(repository.queryFloatAdvertisementList()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .filter { it.checkStatusAndEntry() }
+                    .filter { checkStatusAndEntry(it) }
                     .map { saveAdInfo(it.entry!!) }
                     .subscribe({
                         // Downloads again for a new ad, or for a known ad whose folder has gone
@@ -142,7 +142,7 @@ class MainViewModel(application: Application) : CBaseViewModel(application) {
                                             { PreferenceUtil.save(PreferenceUtil.PreferenceKey.AD_INTERSTITIAL_STATUS, false) })
                         }
                     }, {
-                        it.silentThrowable()
+                        silentThrowable(it)
                     }))
         }
     }

@@ -6,12 +6,16 @@ import android.content.Intent
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
+import com.lorsato.common_service.service.ServiceName
 import com.lorsato.common_service.service.search.ISearchService
 import com.lorsato.search.dialog.ui.SelectMeetingFragment
 
 /**
  * init has no body, so there is no setup step and the context, which may be null, is ignored.
  */
+@Route(path = ServiceName.SERVICE_SEARCH)
 class SearchServiceImpl : ISearchService {
     override fun init(context: Context?) {
     }

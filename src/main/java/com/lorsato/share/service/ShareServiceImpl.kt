@@ -4,12 +4,15 @@ import android.content.Context
 
 import androidx.fragment.app.FragmentManager
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.lorsato.common_service.service.ServiceName
 import com.lorsato.common_service.service.share.IShareService
 import com.lorsato.share.ui.ShareDialogFragment
 import com.lorsato.share.ui.dialog.ShareDialog
 
 import java.io.File
 
+@Route(path = ServiceName.SERVICE_SHARE)
 class ShareServiceImpl : IShareService {
 
     /**

@@ -59,7 +59,7 @@ class ShareViewModel(application: Application) : CBaseViewModel(application) {
                 // because setValue must be called on the main thread.
                 imageListLiveData.postValue(it)
             }, {
-                it.silentThrowable()
+                silentThrowable(it)
             }).apply {
                 addDisposable(this)
             }
@@ -75,7 +75,7 @@ class ShareViewModel(application: Application) : CBaseViewModel(application) {
             .subscribe({
                 cardModelLiveData.postValue(it)
             }, {
-                it.silentThrowable()
+                silentThrowable(it)
             }).apply {
                 addDisposable(this)
             }
@@ -88,7 +88,7 @@ class ShareViewModel(application: Application) : CBaseViewModel(application) {
                 consumer.accept(file)
             }, Consumer { throwable ->
                 onError.accept(throwable)
-                throwable.toastThrowable()
+                toastThrowable(throwable)
             })
         }
     }
@@ -106,7 +106,7 @@ class ShareViewModel(application: Application) : CBaseViewModel(application) {
                 }, Consumer { throwable ->
                     hideLoading()
                     onError.accept(throwable)
-                    throwable.toastThrowable()
+                    toastThrowable(throwable)
                 })
         }
     }

@@ -5,10 +5,13 @@ import com.lorsato.common.base.CBaseActivity
 import com.lorsato.common_service.router.RouterManager
 import com.lorsato.usercenter.R
 import com.lorsato.usercenter.balance.ui.BalanceFragment
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.lorsato.common_service.router.ModulePath
 
 /**
  * 余额
  */
+@Route(path = ModulePath.BALANCE)
 class BalanceActivity : CBaseActivity() {
 
 

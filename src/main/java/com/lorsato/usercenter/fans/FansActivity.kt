@@ -7,7 +7,10 @@ import com.lorsato.common_service.router.RouterManager
 import com.lorsato.usercenter.R
 import com.lorsato.usercenter.fans.ui.FansDetailFragment
 import com.lorsato.usercenter.fans.ui.FansFragment
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.lorsato.common_service.router.ModulePath
 
+@Route(path = ModulePath.FANS)
 class FansActivity : CBaseActivity() {
 
     companion object {

@@ -9,7 +9,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import com.lorsato.common.base.CBaseDialogFragment
-import com.lorsato.common.utils.ExtendMethodKt
+import com.lorsato.common.utils.dp2px
+import com.lorsato.common.utils.getColor
+import com.lorsato.common.utils.pt2px
 import com.lorsato.usercenter.databinding.UsercenterGuideFragmentBinding
 import com.lorsato.widget.highlight.RoundRectRegion
 import com.lorsato.common.R as CommonR
@@ -110,8 +112,8 @@ class GuideFragment : CBaseDialogFragment() {
                 binding.ivTip.setImageResource(R.drawable.usercenter_guide_user)
                 binding.ivTip.layoutParams = (binding.ivTip.layoutParams as ViewGroup.MarginLayoutParams).apply {
                     // Places the tip above the highlight: 66pt plus 10px up from its top.
-                    topMargin = (showRectF.top - ExtendMethodKt.pt2px(66f) - 10f).toInt()
-                    marginStart = ExtendMethodKt.pt2px(12f)
+                    topMargin = (showRectF.top - 66f.pt2px() - 10f).toInt()
+                    marginStart = 12f.pt2px()
                 }
                 // In dp, converted by dp2px below.
                 radius = 12f
@@ -121,21 +123,21 @@ class GuideFragment : CBaseDialogFragment() {
                 binding.ivTip.layoutParams = (binding.ivTip.layoutParams as ViewGroup.MarginLayoutParams).apply {
                     // Tip sits 10px below the highlight.
                     topMargin = (showRectF.bottom + 10f).toInt()
-                    marginStart = ExtendMethodKt.pt2px(12f)
+                    marginStart = 12f.pt2px()
                 }
             }
             GuideType.USER_PERFORMANCE_INFO.type -> {
                 binding.ivTip.setImageResource(R.drawable.usercenter_guide_performance_2)
                 binding.ivTip.layoutParams = (binding.ivTip.layoutParams as ViewGroup.MarginLayoutParams).apply {
                     topMargin = (showRectF.bottom + 10f).toInt()
-                    marginStart = ExtendMethodKt.pt2px(12f)
+                    marginStart = 12f.pt2px()
                 }
             }
         }
 
-        binding.highlight.setBackgroundColor(ExtendMethodKt.getColor(CommonR.color.color_B3000000))
+        binding.highlight.setBackgroundColor(getColor(CommonR.color.color_B3000000))
         binding.highlight.regionClearBefore =
-            RoundRectRegion(showRectF, ExtendMethodKt.dp2px(radius), ExtendMethodKt.dp2px(radius))
+            RoundRectRegion(showRectF, radius.dp2px(), radius.dp2px())
         binding.v.setOnClickListener {
             dismissAllowingStateLoss()
         }

@@ -5,10 +5,13 @@ import androidx.paging.ExperimentalPagingApi
 import com.lorsato.common.base.CBaseActivity
 import com.lorsato.usercenter.R
 import com.lorsato.usercenter.invite.ui.InviteNewPeopleFragment
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.lorsato.common_service.router.ModulePath
 
 /**
  * 邀请新人
  */
+@Route(path = ModulePath.INVITE)
 class InviteNewPeopleActivity : CBaseActivity() {
 
     @ExperimentalPagingApi

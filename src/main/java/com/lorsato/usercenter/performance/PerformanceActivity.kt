@@ -6,10 +6,13 @@ import com.lorsato.common.base.CBaseActivity
 import com.lorsato.common_service.router.RouterManager
 import com.lorsato.usercenter.R
 import com.lorsato.usercenter.performance.ui.PerformanceFragment
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.lorsato.common_service.router.ModulePath
 
 /**
  * 业绩
  */
+@Route(path = ModulePath.PERFORMACE)
 class PerformanceActivity : CBaseActivity() {
 
     companion object {

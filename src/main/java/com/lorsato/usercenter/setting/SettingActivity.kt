@@ -16,10 +16,13 @@ import com.lorsato.usercenter.setting.ui.info.UserInfoFragment
 import com.lorsato.usercenter.setting.ui.name.EditNameFragment
 import com.lorsato.usercenter.setting.ui.phone.ChangePhoneNumberFragment
 import com.lorsato.usercenter.setting.ui.phone.VerifyPhoneNumberFragment
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.lorsato.common_service.router.ModulePath
 
 /**
  * Every setting screen is a fragment swapped into R.id.container of this one activity.
  */
+@Route(path = ModulePath.SETTING)
 class SettingActivity : CBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {

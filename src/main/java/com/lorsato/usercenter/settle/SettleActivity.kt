@@ -4,7 +4,10 @@ import android.os.Bundle
 import com.lorsato.common.base.CBaseActivity
 import com.lorsato.usercenter.R
 import com.lorsato.usercenter.settle.ui.SettleFragment
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.lorsato.common_service.router.ModulePath
 
+@Route(path = ModulePath.PROFIT)
 class SettleActivity : CBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {

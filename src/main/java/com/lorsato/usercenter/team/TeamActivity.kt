@@ -5,7 +5,10 @@ import com.lorsato.common.base.CBaseActivity
 import com.lorsato.common_service.router.RouterManager
 import com.lorsato.usercenter.R
 import com.lorsato.usercenter.team.ui.TeamFragment
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.lorsato.common_service.router.ModulePath
 
+@Route(path = ModulePath.TEAM)
 class TeamActivity : CBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

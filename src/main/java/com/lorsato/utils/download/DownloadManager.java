@@ -400,7 +400,7 @@ public class DownloadManager {
         }
     }
 
-    private File saveDownloaded(File file, SparseArray<File> result, int finalI, JlDownload jlDownload, int count,
+    File saveDownloaded(File file, SparseArray<File> result, int finalI, JlDownload jlDownload, int count,
                                 ResponseBody responseBody) throws Exception {
         File file1 = saveFile(responseBody, file.getAbsolutePath());
         if (file1 != null) {

@@ -32,6 +32,6 @@ public final class DownloadManagerFunction implements Function {
     public final Object apply(Object obj) throws Exception {
         // The input must be a ResponseBody, or the cast throws ClassCastException. The values
         // captured at construction are passed on unchanged, in constructor order.
-        return this.manager._lambda$null$5$DownloadManager(this.file, this.array, this.index, this.download, this.count, (ResponseBody) obj);
+        return this.manager.saveDownloaded(this.file, this.array, this.index, this.download, this.count, (ResponseBody) obj);
     }
 }

@@ -2,7 +2,7 @@ package com.lorsato.web.jsApi
 
 import android.webkit.JavascriptInterface
 import org.json.JSONObject
-import wendu.dsbridge.CompletionHandler
+import com.lorsato.webview.dsbrige.CompletionHandler
 
 /**
  * Each annotated method can be called from page JavaScript. It forwards to jsInterface, and

@@ -1,6 +1,6 @@
 package com.lorsato.web.jsApi
 
-import wendu.dsbridge.CompletionHandler
+import com.lorsato.webview.dsbrige.CompletionHandler
 
 /**
  * Host side of ZMYCJsApi. The handler passed to sdkShare may be null.

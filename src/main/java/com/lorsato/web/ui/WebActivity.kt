@@ -7,12 +7,15 @@ import android.os.Build
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.gson.JsonParser
+import com.lorsato.common_service.router.ModulePath
 import com.lorsato.utils.device.AdaptScreenUtil
 import com.lorsato.web.R
 import com.lorsato.webview.BaseWebViewFragment
 import java.util.Objects
 
+@Route(path = ModulePath.WEB_VIEW)
 class WebActivity : AppCompatActivity() {
 
     private val baseFragment : WebFragment by lazy {
@@ -34,7 +37,7 @@ class WebActivity : AppCompatActivity() {
                         url = urlElement.asString
                     } else {
                         // get value from intent
-                        url = intent.getStringExtra("url")
+                        url = intent.getStringExtra("url") ?: ""
                     }
                     val debugModeElement = obj["debug_mode"]
                     if (debugModeElement != null) {
@@ -65,7 +68,7 @@ class WebActivity : AppCompatActivity() {
 
     private fun buildFragment(url: String,debugMode:Boolean): Fragment {
         val fragment = WebFragment()
-        fragment.arguments = BaseWebViewFragment.getBundle(url, true,debugMode)
+        fragment.arguments = BaseWebViewFragment.getBundle(url, debugMode, true)
         return fragment
     }
 

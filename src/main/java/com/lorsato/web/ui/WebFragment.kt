@@ -37,7 +37,7 @@ import io.reactivex.functions.Consumer
 import java.util.ArrayList
 import java.util.HashMap
 import timber.log.Timber
-import wendu.dsbridge.CompletionHandler
+import com.lorsato.webview.dsbrige.CompletionHandler
 
 class WebFragment : BaseWebViewFragment(), ZMYCJsInterface, IWebRouter{
 
@@ -74,8 +74,8 @@ class WebFragment : BaseWebViewFragment(), ZMYCJsInterface, IWebRouter{
         val cookies = RetrofitHelper.instance.cookies
         if (cookies.isNotEmpty()) {
             for (cookie in cookies) {
-                if ("_us" == cookie.name()) {
-                    return cookie.value()
+                if ("_us" == cookie.name) {
+                    return cookie.value
                 }
             }
         }

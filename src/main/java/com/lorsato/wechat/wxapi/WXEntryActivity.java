@@ -59,9 +59,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                         if (isHasLoginListener) {
                             wxLoginListener.get().onSucceed(code);
                         }
-                        if (isHasShareListener) {
-                            wxShareListener.get().onSucceed();
-                        }
+                    } else if (isHasShareListener) {
+                        wxShareListener.get().onSucceed();
                     }
                     break;
                 case BaseResp.ErrCode.ERR_COMM:

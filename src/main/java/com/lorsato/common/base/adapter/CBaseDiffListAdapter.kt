@@ -35,7 +35,7 @@ abstract class CBaseDiffListAdapter(
     override fun getItemViewType(position: Int): Int {
         // This value is later passed to createVH as a layout resource id, so each item must return
         // a data-binding layout.
-        return getItem(position).viewType
+        return getItem(position).getViewType()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {

@@ -47,7 +47,7 @@ abstract class CBaseDiffPagingAdapter(
         return if (item == null) {
             0
         } else {
-            item.viewType
+            item.getViewType()
         }
     }
 

@@ -203,7 +203,7 @@ object DataCollectHelper {
             SharedPreferencesUtil.putString(
                 LorsatoApp.context,
                 KEY_SP_DATA_COLLECT_EVENT,
-                toJson(behaviourList)
+                behaviourList.toJson()
             )
         }
     }

@@ -5,7 +5,7 @@ import com.lorsato.exhibition.R
 
 class DiscountAdSecondKillLayoutVhModel : IBranchExhibitionModelType {
 
-    var goodsList: List<DiscountAdSecondKillItemVhModel> = mutableListOf()
+    var goodsList: MutableList<DiscountAdSecondKillItemVhModel> = mutableListOf()
 
     /**
      * Resolved once when the model is built; assign a new value to override the default.

@@ -8,7 +8,7 @@ class DiscountArtGoodsLayoutVhModel : IBranchExhibitionModelType {
     /**
      * Exposed as read-only; assign a new list instead of mutating it.
      */
-    var goodsList: List<DiscountArtGoodsItemVhModel> = mutableListOf()
+    var goodsList: MutableList<DiscountArtGoodsItemVhModel> = mutableListOf()
 
     var bgColor = getColor(R.color.color_FF2727)
 

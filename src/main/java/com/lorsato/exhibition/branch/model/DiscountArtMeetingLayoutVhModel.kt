@@ -8,7 +8,7 @@ class DiscountArtMeetingLayoutVhModel : IBranchExhibitionModelType {
     /**
      * Starts empty, so a layout built without items holds an empty list.
      */
-    var meetingList: List<DiscountArtMeetingItemVhModel> = mutableListOf()
+    var meetingList: MutableList<DiscountArtMeetingItemVhModel> = mutableListOf()
 
     var bgColor = getColor(R.color.color_FF2727)
 

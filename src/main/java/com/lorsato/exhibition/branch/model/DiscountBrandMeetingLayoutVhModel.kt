@@ -10,7 +10,7 @@ class DiscountBrandMeetingLayoutVhModel : IBranchExhibitionModelType {
      */
     var hasMore: Boolean = false
 
-    var meetingList: List<DiscountBrandMeetingItemVhModel> = mutableListOf()
+    var meetingList: MutableList<DiscountBrandMeetingItemVhModel> = mutableListOf()
 
     var bgColor = getColor(R.color.color_FF2727)
 

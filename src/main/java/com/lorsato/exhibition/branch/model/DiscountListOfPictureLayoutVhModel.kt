@@ -8,7 +8,7 @@ class DiscountListOfPictureLayoutVhModel : IBranchExhibitionModelType {
     /**
      * Defaults to an empty list; assign a new list rather than mutating this one.
      */
-    var picList: List<DiscountListOfPictureItemVhModel> = mutableListOf()
+    var picList: MutableList<DiscountListOfPictureItemVhModel> = mutableListOf()
 
     var bgColor = getColor(R.color.color_FF2727)
 

@@ -90,6 +90,7 @@ class BranchExhibitionFragment : CBaseFragment() {
         // eventListener is declared below, but it is set in the constructor, before this runs from
         // onActivityCreated.
         binding.listener = eventListener
+        binding.refreshLayout.setOnRefreshListener(eventListener)
         binding.rv.adapter = listAdapter
 
         binding.rv.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -219,11 +220,11 @@ class BranchExhibitionFragment : CBaseFragment() {
 
         override fun onShareClick() {
             // Both maps carry the same exhibition id and differ only in shareType.
-            val componentParams = hashMapOf<String, Any?>(
+            val componentParams = hashMapOf<String, Any>(
                 "shareType" to 5,
                 "exhibitionParkId" to vm.exhibitionId
             )
-            val singleParams = hashMapOf<String, Any?>(
+            val singleParams = hashMapOf<String, Any>(
                 "shareType" to 27,
                 "exhibitionParkId" to vm.exhibitionId
             )

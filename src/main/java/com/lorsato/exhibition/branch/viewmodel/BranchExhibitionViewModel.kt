@@ -79,6 +79,7 @@ class BranchExhibitionViewModel(application: Application) : CBaseViewModel(appli
         addDisposable(
             repository.querySesameSaleActiveList(exhibitionId)
                 .subscribeOn(Schedulers.io())
+                .doFinally { refreshFinish.postValue(true) }
                 .filter { checkStatus(it) }
                 .map { convertDiscountData(it.entry) }
                 .subscribe({
@@ -119,7 +120,7 @@ class BranchExhibitionViewModel(application: Application) : CBaseViewModel(appli
         goingTopBanner = (data.goingTopBanner ?: "").toLoadUrl()
 
         listAssemble.discountBottomLayoutVhModel.apply {
-            image = AppConfig.getInstance().colorAndWord.backToIndexButton.toLoadUrl()
+            image = AppConfig.getInstance().colorAndWord.backToIndexButton.orEmpty().toLoadUrl()
             bgColor = AppConfig.getInstance().colorAndWord.backgroundColor.safeToColor(getColor(R.color.color_FF2727))
         }
 
@@ -176,8 +177,8 @@ class BranchExhibitionViewModel(application: Application) : CBaseViewModel(appli
                     DiscountArtTitleVhModel().apply {
                         title = bean.marketName ?: ""
                         titleColor = AppConfig.getInstance().colorAndWord.textColor.safeToColor(getColor(R.color.color_333333))
-                        imageLeft = AppConfig.getInstance().colorAndWord.modularLeftPicture.toLoadUrl()
-                        imageRight = AppConfig.getInstance().colorAndWord.modularRightPicture.toLoadUrl()
+                        imageLeft = AppConfig.getInstance().colorAndWord.modularLeftPicture.orEmpty().toLoadUrl()
+                        imageRight = AppConfig.getInstance().colorAndWord.modularRightPicture.orEmpty().toLoadUrl()
                         bgColor = AppConfig.getInstance().colorAndWord.backgroundColor.safeToColor(getColor(R.color.color_FF2727))
                     }.let { listAssemble.discountList.add(it) }
 
@@ -216,13 +217,13 @@ class BranchExhibitionViewModel(application: Application) : CBaseViewModel(appli
                 }
 
                 //三图拼接
-                8 -> DiscountThreeExhibitionBannerLayoutVhModel().run {
+                8 -> DiscountThreeExhibitionBannerLayoutVhModel().apply {
                     bannerList.clear()
                     DiscountArtTitleVhModel().apply {
                         title = bean.marketName ?: ""
                         titleColor = AppConfig.getInstance().colorAndWord.textColor.safeToColor(getColor(R.color.color_333333))
-                        imageLeft = AppConfig.getInstance().colorAndWord.modularLeftPicture.toLoadUrl()
-                        imageRight = AppConfig.getInstance().colorAndWord.modularRightPicture.toLoadUrl()
+                        imageLeft = AppConfig.getInstance().colorAndWord.modularLeftPicture.orEmpty().toLoadUrl()
+                        imageRight = AppConfig.getInstance().colorAndWord.modularRightPicture.orEmpty().toLoadUrl()
                         bgColor = AppConfig.getInstance().colorAndWord.backgroundColor.safeToColor(getColor(R.color.color_FF2727))
                     }.let { listAssemble.discountList.add(it) }
 
@@ -271,8 +272,8 @@ class BranchExhibitionViewModel(application: Application) : CBaseViewModel(appli
                     DiscountArtTitleVhModel().apply {
                         title = bean.marketName ?: ""
                         titleColor = AppConfig.getInstance().colorAndWord.textColor.safeToColor(getColor(R.color.color_333333))
-                        imageLeft = AppConfig.getInstance().colorAndWord.modularLeftPicture.toLoadUrl()
-                        imageRight = AppConfig.getInstance().colorAndWord.modularRightPicture.toLoadUrl()
+                        imageLeft = AppConfig.getInstance().colorAndWord.modularLeftPicture.orEmpty().toLoadUrl()
+                        imageRight = AppConfig.getInstance().colorAndWord.modularRightPicture.orEmpty().toLoadUrl()
                         bgColor = AppConfig.getInstance().colorAndWord.backgroundColor.safeToColor(getColor(R.color.color_FF2727))
                     }.let { listAssemble.discountList.add(it) }
 
@@ -301,8 +302,8 @@ class BranchExhibitionViewModel(application: Application) : CBaseViewModel(appli
                     DiscountArtTitleVhModel().apply {
                         title = bean.marketName ?: ""
                         titleColor = AppConfig.getInstance().colorAndWord.textColor.safeToColor(getColor(R.color.color_333333))
-                        imageLeft = AppConfig.getInstance().colorAndWord.modularLeftPicture.toLoadUrl()
-                        imageRight = AppConfig.getInstance().colorAndWord.modularRightPicture.toLoadUrl()
+                        imageLeft = AppConfig.getInstance().colorAndWord.modularLeftPicture.orEmpty().toLoadUrl()
+                        imageRight = AppConfig.getInstance().colorAndWord.modularRightPicture.orEmpty().toLoadUrl()
                         bgColor = AppConfig.getInstance().colorAndWord.backgroundColor.safeToColor(getColor(R.color.color_FF2727))
                     }.let { if(it.title.isNotNullOrEmpty()) listAssemble.discountList.add(it) }
 
@@ -328,8 +329,8 @@ class BranchExhibitionViewModel(application: Application) : CBaseViewModel(appli
                     DiscountArtTitleVhModel().apply {
                         title = bean.marketName ?: ""
                         titleColor = AppConfig.getInstance().colorAndWord.textColor.safeToColor(getColor(R.color.color_333333))
-                        imageLeft = AppConfig.getInstance().colorAndWord.modularLeftPicture.toLoadUrl()
-                        imageRight = AppConfig.getInstance().colorAndWord.modularRightPicture.toLoadUrl()
+                        imageLeft = AppConfig.getInstance().colorAndWord.modularLeftPicture.orEmpty().toLoadUrl()
+                        imageRight = AppConfig.getInstance().colorAndWord.modularRightPicture.orEmpty().toLoadUrl()
                         bgColor = AppConfig.getInstance().colorAndWord.backgroundColor.safeToColor(getColor(R.color.color_FF2727))
                     }.let { listAssemble.discountList.add(it) }
 

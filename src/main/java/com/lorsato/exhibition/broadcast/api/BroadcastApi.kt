@@ -10,23 +10,19 @@ import retrofit2.http.Body
 import retrofit2.http.POST
 
 /**
- * Every call sends its parameters as a request body map. List items may be null, so callers must
- * skip null entries.
+ * Every call sends its parameters as a request body map.
  */
 interface BroadcastApi {
 
     @POST("/yuncang/pitem/query_broadcast_pitem_list")
-    fun queryBroadcastPitemList(@Body params: HashMap<String?, Any?>): Observable<HttpResponse<List<BroadPItemBean?>>>
+    fun queryBroadcastPitemList(@Body params: HashMap<String, Any>): Observable<HttpResponse<List<BroadPItemBean>>>
 
     @POST("/yuncang/pitem/broadcast_callback")
-    fun broadcastCallback(@Body params: HashMap<String?, Any?>): Observable<HttpResponse<Any?>>
+    fun broadcastCallback(@Body params: HashMap<String, Any>): Observable<HttpResponse<Any>>
 
     @POST("/yuncang/exhibition_park/home_exhibition_list")
-    fun queryExhibitionParkList(@Body params: HashMap<String?, Any?>): Observable<HttpResponse<List<MeetingBean?>>>
+    fun queryExhibitionParkList(@Body params: HashMap<String, Any>): Observable<HttpResponse<List<MeetingBean>>>
 
-    /**
-     * Unlike the other calls, the response wrapper itself may be null here.
-     */
     @POST("/yuncang/share/app_share")
-    fun getSharePostInfo(@Body params: HashMap<String?, Any?>): Observable<HttpResponse<List<String?>>?>
+    fun getSharePostInfo(@Body params: HashMap<String, Any>): Observable<HttpResponse<List<String>>>
 }

@@ -81,7 +81,7 @@ class BroadcastFragment : CBaseFragment() {
         // A cancelled pick or missing data keeps the current park.
         if (requestCode == REQUEST_OTHER_MEETING && resultCode == Activity.RESULT_OK && data != null) {
             // With no search service or no parsed result, nothing reloads.
-            ServiceManager.searchService?.getResultFormIntent(data)?.run {
+            ServiceManager.getSearchService()?.getResultFormIntent(data)?.run {
                 vm.initData(exhibitionId, exhibitionName)
             }
         }

@@ -28,7 +28,7 @@ class BroadcastFragmentListener(private val fragment: BroadcastFragment) : Broad
     }
 
     override fun onMeetingClick() {
-        ServiceManager.searchService?.run {
+        ServiceManager.getSearchService()?.run {
             showMeetingListForResult(
                 fragment.vm.exhibitionID,
                 fragment.parentFragmentManager,
@@ -49,6 +49,6 @@ class BroadcastFragmentListener(private val fragment: BroadcastFragment) : Broad
 
     private fun shareDirect(shareFiles: List<File>) {
         // Sharing is skipped when no share service is available.
-        ServiceManager.shareService?.shareFiles(fragment.requireContext(), shareFiles, "")
+        ServiceManager.getShareService()?.shareFiles(fragment.requireContext(), shareFiles, "")
     }
 }

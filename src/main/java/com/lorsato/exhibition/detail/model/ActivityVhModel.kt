@@ -10,8 +10,8 @@ class ActivityVhModel : IExhibitionVhModelType {
     var desc: String = ""
 
 
-    override val viewType: Int
-        get() = R.layout.exhibition_activity_info_item
+    override fun getViewType(): Int =
+        R.layout.exhibition_activity_info_item
 
 
     /**

@@ -9,8 +9,8 @@ class BottomMeetingTitleVhModel : IExhibitionVhModelType {
 
 
 
-    override val viewType: Int
-        get() = R.layout.exhibition_bottom_title
+    override fun getViewType(): Int =
+        R.layout.exhibition_bottom_title
 
 
 }

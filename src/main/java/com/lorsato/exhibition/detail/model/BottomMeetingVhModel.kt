@@ -18,8 +18,8 @@ class BottomMeetingVhModel : IExhibitionVhModelType {
     var rightUrl = ""
 
 
-    override val viewType: Int
-        get() = R.layout.exhibition_bottom
+    override fun getViewType(): Int =
+        R.layout.exhibition_bottom
 
 
     /**

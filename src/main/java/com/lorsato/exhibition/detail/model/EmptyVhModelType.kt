@@ -8,8 +8,8 @@ import com.lorsato.exhibition.R
 class EmptyVhModelType : IExhibitionVhModelType {
     var emptyTip: String = ""
 
-    override val viewType: Int
-        get() = R.layout.exhibition_empty
+    override fun getViewType(): Int =
+        R.layout.exhibition_empty
 
 
 }

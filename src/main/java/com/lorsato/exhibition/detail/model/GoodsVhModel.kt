@@ -39,8 +39,8 @@ class GoodsVhModel : IExhibitionVhModelType {
 
     var shareEnable = true
 
-    override val viewType: Int
-        get() = R.layout.exhibition_detail_goods
+    override fun getViewType(): Int =
+        R.layout.exhibition_detail_goods
 
 
     /**

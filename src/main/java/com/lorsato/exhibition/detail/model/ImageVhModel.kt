@@ -11,8 +11,8 @@ class ImageVhModel : IExhibitionVhModelType {
     var url = ""
 
 
-    override val viewType: Int
-        get() = R.layout.exhibition_detail_image
+    override fun getViewType(): Int =
+        R.layout.exhibition_detail_image
 
     interface OnItemEventListener {
         fun onImageClick(model: ImageVhModel)

@@ -16,6 +16,6 @@ class ItemEmptyVhModel : IExhibitionVhModelType {
     /**
      * The layout resource id doubles as this row's view type.
      */
-    override val viewType: Int
-        get() = R.layout.exhibition_detail_empty_layout
+    override fun getViewType(): Int =
+        R.layout.exhibition_detail_empty_layout
 }

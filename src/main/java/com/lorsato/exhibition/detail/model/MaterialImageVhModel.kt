@@ -13,8 +13,8 @@ class MaterialImageVhModel : IExhibitionVhModelType {
     var pictureList = arrayListOf<ImageVhModel>()
 
 
-    override val viewType: Int
-        get() = R.layout.exhibition_detail_material_image
+    override fun getViewType(): Int =
+        R.layout.exhibition_detail_material_image
 
     /**
      * Also a TextCopyListener, so copy events share this listener with share clicks.

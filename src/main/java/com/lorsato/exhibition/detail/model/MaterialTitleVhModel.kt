@@ -10,8 +10,8 @@ class MaterialTitleVhModel : IExhibitionVhModelType {
      */
     var title = ""
 
-    override val viewType: Int
-        get() = R.layout.exhibition_detail_material_title
+    override fun getViewType(): Int =
+        R.layout.exhibition_detail_material_title
 
 
 }

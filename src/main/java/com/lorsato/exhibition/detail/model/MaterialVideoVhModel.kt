@@ -11,8 +11,8 @@ class MaterialVideoVhModel : IExhibitionVhModelType {
     var desc = ""
 
 
-    override val viewType: Int
-        get() = R.layout.exhibition_detail_material_video
+    override fun getViewType(): Int =
+        R.layout.exhibition_detail_material_video
 
     /**
      * Also a TextCopyListener, so copy events share this listener with share clicks.

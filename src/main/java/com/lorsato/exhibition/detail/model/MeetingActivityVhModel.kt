@@ -11,6 +11,6 @@ class MeetingActivityVhModel : IExhibitionVhModelType {
     val activityList = arrayListOf<ActivityVhModel>()
 
 
-    override val viewType: Int
-        get() = R.layout.exhibition_activity_info
+    override fun getViewType(): Int =
+        R.layout.exhibition_activity_info
 }

@@ -20,9 +20,7 @@ class ExhibitionRepository(private val api: ExhibitionApi) {
     /**
      * 查询展会配置
      */
-    fun queryExhibitionConfig(exhibitionParkId: Long): Observable<HttpResponse<MeetingDetailConfigBean?>> {
-        // The config and activity calls declare a nullable bean, so callers must handle an empty
-        // body. The pocket sale call does not.
+    fun queryExhibitionConfig(exhibitionParkId: Long): Observable<HttpResponse<MeetingDetailConfigBean>> {
         val params = HashMap<String, Any>()
         params["exhibitionParkId"] = exhibitionParkId
         return api.queryExhibitionConfig(params)
@@ -46,7 +44,7 @@ class ExhibitionRepository(private val api: ExhibitionApi) {
     /**
      * 查询展会活动信息
      */
-    fun queryActivityInfo(exhibitionParkId: Long): Observable<HttpResponse<MeetingDetailActivityBean?>> {
+    fun queryActivityInfo(exhibitionParkId: Long): Observable<HttpResponse<MeetingDetailActivityBean>> {
         val params = HashMap<String, Any>()
         params["exhibitionParkId"] = exhibitionParkId
         return api.queryActivityInfo(params)

@@ -88,7 +88,7 @@ class DetailGoodsFragment : CBaseFragment() {
         }
 
         override fun onGoodsClick(model: GoodsVhModel) {
-            ServiceManager.mainService?.goGoodsDetail(requireContext(), model.pitemId)
+            ServiceManager.getMainService()?.goGoodsDetail(requireContext(), model.pitemId)
         }
 
         override fun onShareClick(model: GoodsVhModel) {
@@ -98,7 +98,7 @@ class DetailGoodsFragment : CBaseFragment() {
             }
 
             // The analytics event is sent before the dialog, even when shareService is null.
-            DataCollectHelper.putShareWithFeatures("ExhibitionDetailPage", "ExhibitionDetailPage", ServiceManager.userInfo?.id, jsonObject)
+            DataCollectHelper.putShareWithFeatures("ExhibitionDetailPage", "ExhibitionDetailPage", ServiceManager.getUserInfo()?.id, jsonObject)
 
             // The two maps differ only in shareType. Both carry the same exhibition and item ids.
             val skuMap = HashMap<String, Any>()
@@ -111,7 +111,7 @@ class DetailGoodsFragment : CBaseFragment() {
             pkgMap["exhibitionParkId"] = model.exhibitionId
             pkgMap["pItemId"] = model.pitemId
 
-            ServiceManager.shareService?.showShareDialog(requireFragmentManager(), skuMap, pkgMap, "HomePage")
+            ServiceManager.getShareService()?.showShareDialog(requireFragmentManager(), skuMap, pkgMap, "HomePage")
 
         }
 

@@ -98,7 +98,7 @@ class DetailMaterialFragment : CBaseFragment() {
             // Shares only when at least one file comes back. An empty list does nothing.
             vm.shareImage(model) { files ->
                 if (files.isNotEmpty()) {
-                    ServiceManager.shareService?.shareFiles(requireContext(), files, model.desc)
+                    ServiceManager.getShareService()?.shareFiles(requireContext(), files, model.desc)
                 }
             }
         }

@@ -167,7 +167,7 @@ class ExhibitionDetailFragment : CBaseFragment() {
 
         override fun onLicenseClick() {
             RouterManager.goWebView(
-                AppConfig.getH5Scheme() + "/qualification-goods/index.html?subBizType=308&eId=" + vm.exhibitionId,
+                AppConfig.h5Scheme + "/qualification-goods/index.html?subBizType=308&eId=" + vm.exhibitionId,
                 ""
             )
         }

@@ -120,13 +120,13 @@ class DetailMaterialVm(application: Application) : CBaseViewModel(application) {
             val model = BottomMeetingVhModel()
             bean.activityComponentDTOS?.getOrNull(index)?.apply {
                 model.leftLinkType = linkType
-                model.leftUrl = toLoadUrl(imageUrl ?: "")
+                model.leftUrl = (imageUrl ?: "").toLoadUrl()
                 model.leftVisible = true
                 model.leftLinkUrl = linkUrl ?: ""
             }
             bean.activityComponentDTOS?.getOrNull(index + 1)?.apply {
                 model.rightLinkType = linkType
-                model.rightUrl = toLoadUrl(imageUrl ?: "")
+                model.rightUrl = (imageUrl ?: "").toLoadUrl()
                 model.rightVisible = true
                 model.rightLinkUrl = linkUrl ?: ""
             }
@@ -142,7 +142,7 @@ class DetailMaterialVm(application: Application) : CBaseViewModel(application) {
             // type is dropped.
             if (it.introduceType == 11L || it.introduceType == 25L) {
                 val model = MaterialImageVhModel()
-                model.logo = toLoadUrl(it.brandLogo ?: "")
+                model.logo = (it.brandLogo ?: "").toLoadUrl()
                 model.desc = it.brandNote ?: ""
                 if (!it.brandImagesMax.isNullOrEmpty()) {
                     // At most nine images are shown
@@ -152,14 +152,14 @@ class DetailMaterialVm(application: Application) : CBaseViewModel(application) {
                     } else {
                         picList.addAll(it.brandImagesMax)
                     }
-                    val urlList = picList.map { url -> toLoadUrl(url) }
+                    val urlList = picList.map { url -> url.toLoadUrl() }
 
                     // Each image keeps its own index plus every URL of the material, so one image
                     // can open the whole set at that position.
                     picList.forEachIndexed { index, url ->
                         model.pictureList.add(ImageVhModel().apply {
                             this.position = index
-                            this.url = toLoadUrl(url)
+                            this.url = url.toLoadUrl()
                             this.list.addAll(urlList)
                         })
                     }
@@ -167,10 +167,10 @@ class DetailMaterialVm(application: Application) : CBaseViewModel(application) {
                 list.add(model)
             } else if (it.introduceType == 12L || it.introduceType == 26L) {
                 val model = MaterialVideoVhModel()
-                model.logo = toLoadUrl(it.brandLogo ?: "")
+                model.logo = (it.brandLogo ?: "").toLoadUrl()
                 model.desc = it.brandNote ?: ""
-                model.videoImageUrl = toLoadUrl(it.brandVideoFirstImage ?: "")
-                model.videoUrl = toLoadUrl(it.brandVideo ?: "")
+                model.videoImageUrl = (it.brandVideoFirstImage ?: "").toLoadUrl()
+                model.videoUrl = (it.brandVideo ?: "").toLoadUrl()
                 list.add(model)
             }
         }

@@ -45,7 +45,7 @@ class ExhibitionDetailVm(application: Application) : CBaseViewModel(application)
 
     init {
         val exhibitionApi = RetrofitHelper.instance.createApiService(ExhibitionApi::class.java)
-        repository = ExhibitionRepository(apiService = exhibitionApi)
+        repository = ExhibitionRepository(api = exhibitionApi)
     }
 
     class ExhibitionInfo(
@@ -70,7 +70,7 @@ class ExhibitionDetailVm(application: Application) : CBaseViewModel(application)
          */
         this.exhibitionId = exhibitionId
         val netHelper: Disposable =
-            repository.queryExhibitionConfig(exhibitionId = exhibitionId) //根据 exhibitionId 获取网络上面的数据
+            repository.queryExhibitionConfig(exhibitionParkId = exhibitionId) //根据 exhibitionId 获取网络上面的数据
                 .subscribeOn(Schedulers.io()) //请求在IO线程
                 .filter { response: HttpResponse<MeetingDetailConfigBean> ->    //判断请求状态和数据，不通过的话 toast
                     checkStatusAndEntryWithToast(
@@ -98,7 +98,7 @@ class ExhibitionDetailVm(application: Application) : CBaseViewModel(application)
     private fun getGoodsData() {
         // Page size is 1 because only response.count is used, never the items. A failed or
         // filtered request posts no ExhibitionInfo and leaves netError unchanged.
-        val goodsNumHelper = repository.queryAppExhibitionPitemList(exhibitionId = exhibitionId, pageNo = 1, pageSize = 1)
+        val goodsNumHelper = repository.queryAppExhibitionPitemList(exhibitionParkId = exhibitionId, pageNo = 1, pageSize = 1)
             .subscribeOn(Schedulers.io())
             .filter { response: HttpResponse<List<MeetingDetailGoodsBean>> ->
                 checkStatusAndEntry(

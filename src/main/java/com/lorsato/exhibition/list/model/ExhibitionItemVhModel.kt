@@ -12,8 +12,8 @@ class ExhibitionItemVhModel : IExhibitionModelType {
     var exhibitionDesc: String = ""
     var btnColor: Int = getColor(R.color.color_9013FE) //按钮颜色
 
-    override val viewType: Int
-        get() = R.layout.exhibition_list_item_exhibition
+    override fun getViewType(): Int =
+        R.layout.exhibition_list_item_exhibition
     /**
      * Occupies one span, so with full width at three spans, three items sit side by side in a row.
      */

@@ -15,8 +15,8 @@ class TitleVhModel : IExhibitionModelType {
 
     var bgColor: Int = getColor(R.color.color_FF2727) //背景色
 
-    override val viewType: Int
-        get() = R.layout.exhibition_list_item_title
+    override fun getViewType(): Int =
+        R.layout.exhibition_list_item_title
     /**
      * Spans all three columns, so the title gets a row to itself.
      */

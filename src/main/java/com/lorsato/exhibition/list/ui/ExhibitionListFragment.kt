@@ -131,8 +131,8 @@ class ExhibitionListFragment : CBaseFragment() {
     }
 
     private fun subscribeUI() {
-        binding.layout_2.setBackgroundColor(
-            safeToColor(AppConfig.getInstance().colorAndWord.backgroundColor, getColor(R.color.color_FF2727)))
+        binding.layout2.setBackgroundColor(
+            AppConfig.getInstance().colorAndWord.backgroundColor.safeToColor(getColor(R.color.color_FF2727)))
 
         vm.listLiveData.observe(this, Observer { list ->
             listAdapter.setData(list)

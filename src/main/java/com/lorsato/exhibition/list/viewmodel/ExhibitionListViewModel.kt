@@ -16,9 +16,9 @@ import com.lorsato.exhibition.list.model.TitleVhModel
 
 class ExhibitionListViewModel(application: Application) : CBaseViewModel(application) {
 
-    val listLiveData = MutableLiveData<List<IExhibitionModelType?>>()
+    val listLiveData = MutableLiveData<List<IExhibitionModelType>>()
 
-    var exhibitionList = mutableListOf<ActivityComponentDTOSBean>()
+    var exhibitionList: List<ActivityComponentDTOSBean> = mutableListOf()
 
     var branchExhibitionName = ""
 
@@ -45,9 +45,9 @@ class ExhibitionListViewModel(application: Application) : CBaseViewModel(applica
         listAssemble.titleVhModel.titleColor =
             AppConfig.getInstance().colorAndWord.textColor.safeToColor(getColor(R.color.color_333333))
         listAssemble.titleVhModel.imageLeft =
-            AppConfig.getInstance().colorAndWord.modularLeftPicture.toLoadUrl()
+            AppConfig.getInstance().colorAndWord.modularLeftPicture.orEmpty().toLoadUrl()
         listAssemble.titleVhModel.imageRight =
-            AppConfig.getInstance().colorAndWord.modularRightPicture.toLoadUrl()
+            AppConfig.getInstance().colorAndWord.modularRightPicture.orEmpty().toLoadUrl()
         listAssemble.titleVhModel.bgColor =
             AppConfig.getInstance().colorAndWord.backgroundColor.safeToColor(getColor(R.color.color_FF2727))
 

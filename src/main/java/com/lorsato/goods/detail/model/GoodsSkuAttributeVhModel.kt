@@ -9,7 +9,7 @@ class GoodsSkuAttributeVhModel : IGoodsModelType {
     /**
      * Starts as an empty list, never null, so binding can iterate without a check.
      */
-    var skuImageList: List<GoodsSkuAttributeItemVhModel> = ArrayList() // 颜色数据
+    var skuImageList: MutableList<GoodsSkuAttributeItemVhModel> = ArrayList() // 颜色数据
     var sizeTitle: String = "" // 数字尺码标题 颜色:一点样
     var sizeContent: String = "" // 数字尺码 2XS S
 

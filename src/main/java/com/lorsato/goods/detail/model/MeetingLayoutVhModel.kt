@@ -9,7 +9,7 @@ class MeetingLayoutVhModel : IGoodsModelType {
     /**
      * Starts empty rather than null.
      */
-    var meetingGoodsList: List<MeetingGoodsVhModel> = ArrayList()
+    var meetingGoodsList: MutableList<MeetingGoodsVhModel> = ArrayList()
 
     override fun getViewType(): Int {
         return R.layout.goods_detail_item_meeting_layout

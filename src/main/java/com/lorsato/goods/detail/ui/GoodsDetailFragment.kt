@@ -75,7 +75,7 @@ class GoodsDetailFragment : CBaseFragment(), TopBannerViewPagerIVD.OnBannerScrol
                     "shareType" to 28,
                     "pItemId" to vm.goodsId
             )
-            ServiceManager.shareService?.showShareDialog(childFragmentManager, wxMiniProgramShareParams, wxSessionShareParams, "GoodsDetailPage")
+            ServiceManager.getShareService()?.showShareDialog(childFragmentManager, wxMiniProgramShareParams, wxSessionShareParams, "GoodsDetailPage")
         }
 
         override fun onErrorBackClick() {

@@ -100,12 +100,12 @@ class ServiceDialog : CBaseDialogFragment() {
             dismiss()
         }
 
-        // Builds the page from AppConfig.h5Scheme plus a fixed path. The mark tags this page as
+        // Builds the page from AppConfig.h5Scheme plus a fixed path. fromPage tags this page as
         // the source.
         override fun onGoH5DetailClick() {
             RouterManager.goWebView(
                 url = AppConfig.h5Scheme + "/cosumer-protection" + "/index.html",
-                mark = "GoodsDetailPage"
+                fromPage = "GoodsDetailPage"
             )
         }
 

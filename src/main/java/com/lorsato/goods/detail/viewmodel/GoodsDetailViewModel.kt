@@ -123,6 +123,7 @@ class GoodsDetailViewModel(application: Application) : CBaseViewModel(applicatio
             .subscribeOn(Schedulers.io()).filter { checkStatusAndEntryWithToast(it) }
             .map { convertData(it.entry!!) }
             .subscribe({
+                serviceList.clear()
                 serviceList.addAll(it)
                 // The summary text was set during mapping, so the list is re-posted for it to
                 // appear.
@@ -166,6 +167,10 @@ class GoodsDetailViewModel(application: Application) : CBaseViewModel(applicatio
         this.goodsDetailInfoBean = bean
         this.exhibitionParkId = bean.exhibitionParkId
         this.saleActivityId = bean.saleActivityId
+        // A retry (initData again) rebuilds these lists, so the previous load is dropped first.
+        listAssemble.topBannerViewPagerVhModel.imageList.clear()
+        listAssemble.goodsSkuAttributeVhModel.skuImageList.clear()
+        paramsDialogParams.paramsList.clear()
 
         title.postValue(bean.exhibitionParkName)
 
@@ -322,7 +327,7 @@ class GoodsDetailViewModel(application: Application) : CBaseViewModel(applicatio
             }
             price = bean.minScsPrice.formatMoney()
             maxPrice = bean.maxScsPrice.formatMoney()
-            showMaxPrice = maxPrice > price
+            showMaxPrice = bean.maxScsPrice > bean.minScsPrice
             commission = bean.maxOwnerFeeFromFans.formatMoney()
             originPrice = getString(R.string.common_yuan_symbol) + bean.maxOriginPrice.formatMoney()
         }
@@ -388,6 +393,7 @@ class GoodsDetailViewModel(application: Application) : CBaseViewModel(applicatio
     private fun convertMeetingData(bean: GoodsDetailMeetingInfoBean) {
         listAssemble.meetingLayoutVhModel.apply {
             exhibitionParkName = bean.exhibitionParkName.orEmpty()
+            meetingGoodsList.clear()
 
             bean.pitemList?.forEach {
                 meetingGoodsList.add(MeetingGoodsVhModel().apply {

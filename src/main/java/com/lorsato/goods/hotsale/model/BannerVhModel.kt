@@ -4,12 +4,12 @@ import com.lorsato.goods.R
 
 class BannerVhModel : IGoodsHotSaleModelType {
 
-    override val viewType: Int = R.layout.goods_hot_sale_item_banner
+    override fun getViewType(): Int = R.layout.goods_hot_sale_item_banner
 
     /**
      * Span size 2, twice a goods item's SPAN_SIZE_SINGLE.
      */
-    override val spanSize: Int = SPAN_SIZE_FULL
+    override val spanSize: Int = IGoodsHotSaleModelType.SPAN_SIZE_FULL
 
     var bannerUrl: String = ""
     var linkUrl: String = ""

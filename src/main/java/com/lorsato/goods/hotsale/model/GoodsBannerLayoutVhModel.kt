@@ -6,13 +6,13 @@ import java.util.ArrayList
 
 class GoodsBannerLayoutVhModel : IGoodsHotSaleModelType {
 
-    override val viewType: Int = R.layout.goods_hot_sale_banner_layout
+    override fun getViewType(): Int = R.layout.goods_hot_sale_banner_layout
 
-    override val spanSize: Int = SPAN_SIZE_FULL
+    override val spanSize: Int = IGoodsHotSaleModelType.SPAN_SIZE_FULL
 
     /**
      * Starts as an empty list, never null; assign a new list to change it.
      */
-    var bannerList: List<BannerVhModel> = ArrayList()
+    var bannerList: MutableList<BannerVhModel> = ArrayList()
 
 }

@@ -7,12 +7,12 @@ import com.lorsato.goods.R
  */
 class GoodsHotSaleItemVhModel : IGoodsHotSaleModelType {
 
-    override val viewType: Int = R.layout.goods_hot_sale_item_goods
+    override fun getViewType(): Int = R.layout.goods_hot_sale_item_goods
 
     /**
      * Single span, so goods cells can share a row while banners take span 2.
      */
-    override val spanSize: Int = SPAN_SIZE_SINGLE
+    override val spanSize: Int = IGoodsHotSaleModelType.SPAN_SIZE_SINGLE
 
     var pitemId = 0L
     var imageUrl: String = ""

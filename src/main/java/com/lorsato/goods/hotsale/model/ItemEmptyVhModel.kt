@@ -3,9 +3,9 @@ package com.lorsato.goods.hotsale.model
 import com.lorsato.goods.R
 
 class ItemEmptyVhModel : IGoodsHotSaleModelType {
-    override val viewType: Int = R.layout.goods_empty_layout
+    override fun getViewType(): Int = R.layout.goods_empty_layout
 
-    override val spanSize: Int = SPAN_SIZE_FULL
+    override val spanSize: Int = IGoodsHotSaleModelType.SPAN_SIZE_FULL
 
     /**
      * Stays null unless a description is assigned; other models default to "".

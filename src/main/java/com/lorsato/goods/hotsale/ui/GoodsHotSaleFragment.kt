@@ -115,7 +115,7 @@ class GoodsHotSaleFragment : CBaseFragment() {
 
             // Two parameter sets differing only in shareType go to the dialog. If shareService is
             // null, nothing is shown.
-            ServiceManager.shareService?.showShareDialog(childFragmentManager, params6, params28, "HotSalePage")
+            ServiceManager.getShareService()?.showShareDialog(childFragmentManager, params6, params28, "HotSalePage")
         }
     }
 

@@ -85,9 +85,10 @@ class GoodsHotSaleViewModel(application: Application) : CBaseViewModel(applicati
      */
     private fun convertTopBannerData(bean: List<BaseAdBean>) {
         if (bean.isNotEmpty()) {
+            listAssemble.bannerListVhModel.bannerList.clear()
             bean.forEach {
                 listAssemble.bannerListVhModel.bannerList.add(BannerVhModel().apply {
-                    bannerUrl = toLoadUrl(it.compomentUrl.orEmpty())
+                    bannerUrl = it.compomentUrl.orEmpty().toLoadUrl()
                     linkType = it.linkType
                     linkUrl = it.linkUrl.orEmpty()
                 })
@@ -105,7 +106,7 @@ class GoodsHotSaleViewModel(application: Application) : CBaseViewModel(applicati
                     // Only the first image is used. imageUrl keeps its default when the list is
                     // null or empty.
                     if (item.homepageImageUrl.isNotNullOrEmpty()) {
-                        imageUrl = toLoadUrl(item.homepageImageUrl!![0])
+                        imageUrl = item.homepageImageUrl!![0].toLoadUrl()
                     }
                     // Each price is the yuan symbol followed by the formatMoney output.
                     maxOriginPrice = getString(R.string.common_yuan_symbol) + item.maxOriginPrice.formatMoney()

@@ -187,6 +187,10 @@ class SplashFragment : CBaseFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
+        // A countdown still running would call getString/checkNewVersion on a destroyed fragment.
+        if (::timerDisposable.isInitialized) {
+            timerDisposable.dispose()
+        }
         // 停止手动检查升级
         UpgradeManager.getInstance().stopCheckManual()
     }

@@ -34,7 +34,7 @@ class StartActivity : Activity() {
                 val data = intent.dataString
                 // Only data with this prefix is kept as scsUrl; other view links are ignored.
                 if (data != null && data.startsWith("zhimayuncang")) {
-                    LorsatoApp.appInfo.scsUrl = data
+                    LorsatoApp.getAppInfo().scsUrl = data
                 }
             }
         } catch (ignored: Exception) {
@@ -42,6 +42,8 @@ class StartActivity : Activity() {
     }
 
     override fun onNewIntent(intent: Intent?) {
+        // openBrowserData reads getIntent(), so the new link must replace the old intent first.
+        setIntent(intent)
         openBrowserData()
         val intent = Intent(this, SplashActivity::class.java)
         startActivity(intent)

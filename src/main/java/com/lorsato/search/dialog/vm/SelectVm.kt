@@ -33,7 +33,7 @@ class SelectVm(application: Application) : CBaseViewModel(application) {
         // A response rejected by the filter emits nothing, so meetingLiveData keeps its old value.
         val disposable = repository.queryExhibitionParkList()
             .subscribeOn(Schedulers.io())//IO线程请求网络
-            .filter { it.checkStatusAndEntry() }
+            .filter { checkStatusAndEntry(it) }
             .map { convertMeeting(it.entry!!, selectExhibitionId) }
             .subscribe({ list ->
                 if (allMeeting) {

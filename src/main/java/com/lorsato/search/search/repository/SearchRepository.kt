@@ -19,7 +19,7 @@ class SearchRepository(private val api: SearchApi) {
 
     fun searchExhibitionParksBySearchKey(key: String, pageSize: Int): Observable<HttpResponse<List<SearchMeetingBean>>> {
         // No page number is sent here, unlike the goods search.
-        val map = HashMap<String, Any>().apply {
+        val map = HashMap<String, Any?>().apply {
             put("searchKey", key)
             put("pageSize", pageSize)
         }
@@ -28,7 +28,7 @@ class SearchRepository(private val api: SearchApi) {
 
     fun searchPitemsBySearchKey(key: String, exhibitionParkId: Long, pageNo: Int, pageSize: Int): Observable<HttpResponse<List<SearchGoodsBean>>> {
 
-        val map = HashMap<String, Any>().apply {
+        val map = HashMap<String, Any?>().apply {
             put("searchKey", key)
             put("exhibitionParkId", exhibitionParkId)
             // Every goods search sends bizType 3 and subBizType 308; callers cannot change them.

@@ -154,7 +154,7 @@ class SearchFragment : CBaseFragment() {
         binding.llSelectMeeting.setOnClickListener {
             // Passes the current selection to the picker. The choice comes back through
             // onActivityResult under REQUEST_SELECT_MEETING_ID.
-            SelectMeetingFragment.showForResult(vm.selectExhibition, requireFragmentManager(), this, REQUEST_SELECT_MEETING_ID, true)
+            SelectMeetingFragment.showForResult(vm.getSelectExhibition(), requireFragmentManager(), this, REQUEST_SELECT_MEETING_ID, true)
         }
 
         binding.tvDeleteRecent.setOnClickListener {
@@ -221,10 +221,10 @@ class SearchFragment : CBaseFragment() {
         override fun onSearchShareClick(model: SearchResultGoodsVhModel) {
             // The image share and the link share both carry pItemId. Only shareType differs
             // between them.
-            val shareImageInfo = hashMapOf("shareType" to 6,
+            val shareImageInfo = hashMapOf<String, Any>("shareType" to 6,
                 "pItemId" to model.pitemId)
 
-            val shareLinkInfo = hashMapOf("shareType" to 28,
+            val shareLinkInfo = hashMapOf<String, Any>("shareType" to 28,
                 "pItemId" to model.pitemId)
             ServiceManager.getShareService()?.showShareDialog(
                 requireFragmentManager(), shareImageInfo, shareLinkInfo, "SearchResultPage")

@@ -254,7 +254,11 @@ class SearchVm(application: Application) : CBaseViewModel(application) {
                         }
                         // 搜索商品
                         searchGoodsByKey(key, false)
-                    }, this::silentThrowable))
+                    }, {
+                        silentThrowable(it)
+                        // A failed exhibition search still searches goods.
+                        searchGoodsByKey(key, false)
+                    }))
         } else {
             // 直接搜索商品
             searchGoodsByKey(key, false)
@@ -370,7 +374,7 @@ class SearchVm(application: Application) : CBaseViewModel(application) {
                             pictureList.add(SearchImageVhModel().apply {
                                 url = item.toLoadUrl()
                                 position = index
-                                list.addAll(linkList)
+                                this.list.addAll(linkList)
                             })
                         }
                     }

@@ -162,7 +162,7 @@ class BalanceFragment : CBaseFragment (){
         override fun onTypeSelectClick() {
             // Cleared and refilled each time the type panel opens.
             conditionAdapter.clearData()
-            conditionAdapter.setData(vm.getListCondition1())
+            conditionAdapter.setData(vm.listCondition1)
             vm.showCondition.postValue(true)
         }
 

@@ -56,7 +56,7 @@ class CashViewModel(application: Application) : CBaseViewModel(application) {
 
     /**当前可提现金额**/
     private fun getUserAccount() {
-        repository.getUserAccount()
+        addToComposite(repository.getUserAccount()
                 .subscribeOn(Schedulers.io())
                 .filter { checkStatusAndEntry(it) }
                 .subscribe({
@@ -65,19 +65,19 @@ class CashViewModel(application: Application) : CBaseViewModel(application) {
                     netError.postValue(false)
                     listAssemble.cashCurrentVhModel.apply {
                         this.balanceMoney = it.entry!!
-                        this.balance = formatMoneyWith00(it.entry!!)
+                        this.balance = it.entry!!.formatMoneyWith00()
                     }
                     // postValue is used because this callback runs on an io thread.
                     listLiveData.postValue(listAssemble.toList())
                 }, {
                     netError.postValue(true)
                     silentThrowable(it)
-                }).addToComposite()
+                }))
     }
 
     /**提现资格验证**/
     private fun getWithdrawQualification() {
-        repository.getWithdrawQualification()
+        addToComposite(repository.getWithdrawQualification()
                 .subscribeOn(Schedulers.io())
                 .filter { checkStatusAndEntry(it) }
                 .subscribe({
@@ -89,20 +89,20 @@ class CashViewModel(application: Application) : CBaseViewModel(application) {
                             this@vhModel.mostWithdrawAmount = mostWithdrawAmount
                             this@vhModel.restTimesThisMonthDesc = formatResString(R.string.usercenter_cash_cash_count_title, restTimesThisMonth)
                             this@vhModel.applyRule = formatResString(R.string.usercenter_cash_cash_detail,
-                                    formatMoney(leastWithdrawAmount),
-                                    formatMoney(mostWithdrawAmount),
+                                    leastWithdrawAmount.formatMoney(),
+                                    mostWithdrawAmount.formatMoney(),
                                     mostTimesOneMonth)
                         }
                     }
                     listLiveData.postValue(listAssemble.toList())
                 }, {
                     silentThrowable(it)
-                }).addToComposite()
+                }))
     }
 
     /**微信账号信息查询**/
     private fun queryWeChatInformation() {
-        repository.queryWeChatInformation()
+        addToComposite(repository.queryWeChatInformation()
                 .subscribeOn(Schedulers.io())
                 .filter { checkStatusAndEntry(it) }
                 .map { convertUserBean(it.entry!!) }
@@ -116,7 +116,7 @@ class CashViewModel(application: Application) : CBaseViewModel(application) {
                     listLiveData.postValue(listAssemble.toList())
                 }, {
                     silentThrowable(it)
-                }).addToComposite()
+                }))
     }
 
 
@@ -143,10 +143,10 @@ class CashViewModel(application: Application) : CBaseViewModel(application) {
             moneyLong > listAssemble.cashCurrentVhModel.balanceMoney -> showToast(getString(R.string.usercenter_cash_cash_desc_6))
             //小于最低提现额度
             moneyLong < listAssemble.cashApplyVhModel.leastWithdrawAmount -> showToast(formatResString(R.string.usercenter_cash_cash_desc_1,
-                    formatMoney(listAssemble.cashApplyVhModel.leastWithdrawAmount)))
+                    listAssemble.cashApplyVhModel.leastWithdrawAmount.formatMoney()))
             //超过最高提现额度
             moneyLong > listAssemble.cashApplyVhModel.mostWithdrawAmount -> showToast(formatResString(R.string.usercenter_cash_cash_desc_2,
-                    formatMoney(listAssemble.cashApplyVhModel.mostWithdrawAmount)))
+                    listAssemble.cashApplyVhModel.mostWithdrawAmount.formatMoney()))
             else -> {
                 applyMoney(moneyLong, selectedUserId)
             }
@@ -165,7 +165,7 @@ class CashViewModel(application: Application) : CBaseViewModel(application) {
 
     /**申请提现**/
     private fun applyMoney(amount: Long, userId: Long) {
-        repository.applyMoney(amount, userId)
+        addToComposite(repository.applyMoney(amount, userId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .filter { checkStatusAndEntryWithToast(it) }
@@ -173,7 +173,7 @@ class CashViewModel(application: Application) : CBaseViewModel(application) {
                     success.postValue(true)
                 }, {
                     silentThrowable(it)
-                }).addToComposite()
+                }))
     }
 
     /**
@@ -188,6 +188,7 @@ class CashViewModel(application: Application) : CBaseViewModel(application) {
                 it.selected = false
             }
         }
+        listLiveData.value = listAssemble.toList()
     }
 
     /**

@@ -8,15 +8,15 @@ import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
+import com.lorsato.common.base.CBaseDialogFragment
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProviders
 import com.lorsato.usercenter.R
 import com.lorsato.usercenter.common.bean.DocumentBean
 import com.lorsato.usercenter.common.ui.adapter.RulesAdapter
 import com.lorsato.usercenter.common.viewmodel.RulesDialogViewModel
 import com.lorsato.usercenter.databinding.UsercenterCommonDialogRuleLayoutBinding
 
-class RulesDialog : DialogFragment() {
+class RulesDialog : CBaseDialogFragment() {
 
   companion object {
 
@@ -58,7 +58,7 @@ class RulesDialog : DialogFragment() {
   }
 
   private val viewModel by lazy {
-    ViewModelProviders.of(this)[RulesDialogViewModel::class.java]
+    getViewModel(RulesDialogViewModel::class.java)
   }
 
   private val adapter by lazy { RulesAdapter() }

@@ -193,7 +193,7 @@ class FansDetailFragment : CBaseFragment() {
     private fun showTimeSelect() {
         val dialog = DatePickerDialog(requireActivity())
         // Preselects the previous choice when there is one, otherwise the dialog's own default.
-        vm.getPickerTime()?.let { dialog.setDefaultDate(it) }
+        vm.pickerTime?.let { dialog.setDefaultDate(it) }
         dialog.setLimitSelectionTime(3)
         dialog.setOnSelectDateListener(object : DatePickerDialog.OnSelectDateListener {
             override fun onYearMonthDayResult(pickerTime: PickerTime) {

@@ -78,7 +78,7 @@ class FansListFragment : CBaseFragment() {
         binding.vm = vm
         // Without arguments setType is skipped; a missing key reads as 0.
         arguments?.also {
-            vm.setType(it.getInt(TAB_TYPE))
+            vm.type = it.getInt(TAB_TYPE)
         }
     }
 
@@ -111,7 +111,7 @@ class FansListFragment : CBaseFragment() {
 
         override fun onCallClick(model: FansItemVhModel) {
             // Numbers failing isValidPhone are ignored without feedback.
-            if (isValidPhone(model.phoneNumber)) {
+            if (model.phoneNumber.isValidPhone()) {
                 startCheckPermission(model)
 
             }

@@ -47,7 +47,7 @@ class FansDetailViewModel(application: Application) : CBaseViewModel(application
         fansInfo.postValue(FansDetailInfoModel())
         val df = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
         // The label defaults to the first day of the current month through today, joined by " 至 ".
-        timeSelect.postValue(df.format(Date(getMonthBegin(System.currentTimeMillis()))) + " 至 " + df.format(Date(System.currentTimeMillis())))
+        timeSelect.postValue(df.format(Date(System.currentTimeMillis().getMonthBegin())) + " 至 " + df.format(Date(System.currentTimeMillis())))
     }
 
     fun initData() {
@@ -92,7 +92,7 @@ class FansDetailViewModel(application: Application) : CBaseViewModel(application
                     refreshFinish.postValue(true)
                 }
                 .filter {
-                    it.checkStatusAndEntryThrowError()
+                    checkStatusAndEntryThrowError(it)
                 }
                 .map {
                     // The page number is reset only after a successful response. A dropped or
@@ -132,7 +132,7 @@ class FansDetailViewModel(application: Application) : CBaseViewModel(application
                     loadMoreFinish.postValue(true)
                 }
                 .filter {
-                    it.checkStatusAndEntryWithToast()
+                    checkStatusAndEntryWithToast(it)
                 }
                 .map {
                     // The page advances only after a page arrives. A failed load-more asks for the
@@ -159,7 +159,7 @@ class FansDetailViewModel(application: Application) : CBaseViewModel(application
         addToComposite(repository.getFansInfo(fansId)
             .subscribeOn(Schedulers.io())
             .filter {
-                it.checkStatusAndEntry()
+                checkStatusAndEntry(it)
             }
             .map {
                 ConvertUtil.convertFansInfoModel(it.entry!!)
@@ -175,7 +175,7 @@ class FansDetailViewModel(application: Application) : CBaseViewModel(application
         addToComposite(repository.getFansDesc(arrayListOf("1048"))
             .subscribeOn(Schedulers.io())
             .filter {
-                it.checkStatusAndEntry()
+                checkStatusAndEntry(it)
             }
             .map {
                 // Only entries of type "1048" are read. If several match, the last one wins.
@@ -230,7 +230,7 @@ class FansDetailViewModel(application: Application) : CBaseViewModel(application
                 // An empty result shows only the empty placeholder, never the footer, even when
                 // noMore is set.
                 if (goodsList.isEmpty()) {
-                    emptyModel.setEmptyDesc(getString(R.string.usercenter_my_fans_details_empty_desc))
+                    emptyModel.emptyDesc = getString(R.string.usercenter_my_fans_details_empty_desc)
                     add(emptyModel)
                 } else {
                     addAll(goodsList)

@@ -30,7 +30,7 @@ class InviteListPagingSource(
      */
     override fun loadSingle(params: LoadParams<Int>): Single<LoadResult<Int, IDiffVhModelType>> {
 
-        return inviteApi.getInviteCodeAndStatus(hashMapOf<String, Any>("pageNo" to requestParams.pageNo, "pageSize" to requestParams.pageSize))
+        return inviteApi.getInviteCodeAndStatus(hashMapOf<String, Any?>("pageNo" to requestParams.pageNo, "pageSize" to requestParams.pageSize))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .filter { it.checkStatusAndEntryThrowError() }

@@ -71,12 +71,6 @@ class InviteNewPeopleFragment : CBaseFragment() {
         subscribeUI()
     }
 
-    override fun onResume() {
-        super.onResume()
-        // Resets the page number on every resume but starts no reload itself.
-        vm.requestParams.pageNo = 1
-    }
-
     private fun initViewModel() {
         binding.lifecycleOwner = this
         binding.vm = vm

@@ -48,13 +48,13 @@ class PerformanceDetailFragment : CBaseFragment() ,IFragmentRefresh{
             dialog.show(childFragmentManager, "")
         }
         override fun onContent3Click(model: ContentModel) {
-            vm.performanceContentClick(model,doNext = {
+            vm.performanceContentClick(model,router = {
                 RouterManager.goPageByRouter(requireActivity(), it, 0, PAGE_NAME)
             })
         }
 
         override fun onContent4Click(model: ContentModel) {
-            vm.performanceContentClick(model,doNext = {
+            vm.performanceContentClick(model,router = {
                 RouterManager.goPageByRouter(requireActivity(), it, 0, PAGE_NAME)
             })
         }
@@ -99,7 +99,7 @@ class PerformanceDetailFragment : CBaseFragment() ,IFragmentRefresh{
             val guideTimeFragment = GuideFragment.newInstance(GuideFragment.GuideType.USER_PERFORMANCE_TIME)
             val guideInfoFragment = GuideFragment.newInstance(GuideFragment.GuideType.USER_PERFORMANCE_INFO)
             // Chains the guides: the info guide shows only after the time guide closes.
-            guideTimeFragment.setDismissListener(object : CBaseDialogFragment.OnDismissListener {
+            guideTimeFragment.dismissListener = (object : CBaseDialogFragment.OnDismissListener {
                 override fun onDismiss() {
                     guideInfoFragment.show(parentFragmentManager)
                 }
@@ -136,7 +136,7 @@ class PerformanceDetailFragment : CBaseFragment() ,IFragmentRefresh{
 
     internal fun showTime() {
         val dialog = DatePickerDialog(requireActivity())
-        vm.getPickerTime()?.let {
+        vm.pickerTime?.let {
             dialog.setDefaultDate(it)
         }
         dialog.setLimitSelectionTime(3)

@@ -6,6 +6,6 @@ class SalaryEmptyVhModel : ISalaryVhModelType {
     /**
      * The layout resource id serves as this row's view type.
      */
-    override val viewType: Int
-        get() = R.layout.usercenter_salary_empty
+    override fun getViewType(): Int =
+        R.layout.usercenter_salary_empty
 }

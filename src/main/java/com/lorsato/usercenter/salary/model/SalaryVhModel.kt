@@ -7,8 +7,8 @@ class SalaryVhModel : ISalaryVhModelType {
     /**
      * The layout resource id doubles as the view type for this row.
      */
-    override val viewType: Int
-        get() = R.layout.usercenter_salary_item
+    override fun getViewType(): Int =
+        R.layout.usercenter_salary_item
 
 
     var time = ""

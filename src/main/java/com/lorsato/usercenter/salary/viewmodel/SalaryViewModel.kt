@@ -76,10 +76,10 @@ class SalaryViewModel(application: Application) : CBaseViewModel(application) {
                     convertSalary(data, assemble)
                 }
                 assemble.noMore = it.noMore()
+                assemble.pageNo++
                 true
             }
             .doFinally {
-                assemble.pageNo++
                 loadMoreFinish.postValue(true)
                 noMoreData.postValue(assemble.noMore)
                 hideLoading()

@@ -34,8 +34,7 @@ class SettingHomeVm(app : Application) : CBaseViewModel(app) {
     fun initData(){
         icon.value = userInfo?.iconUrl?.toLoadUrl()
         nickname.value = userInfo?.name
-        // When userInfo is null this becomes the text "null", not null.
-        id.value = userInfo?.id.toString()
+        id.value = userInfo?.id?.toString()
         phone.value = userInfo?.mobile?.hidePhone()
         getCacheInfo()
         getWeChatBindInfo()

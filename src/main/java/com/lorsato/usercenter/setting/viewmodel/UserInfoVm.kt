@@ -42,9 +42,9 @@ class UserInfoVm(app: Application) : CBaseViewModel(app) {
 
     }
 
-    fun getShopName() = userInfo?.name.orEmpty()
+    val shopName_2 get() = userInfo?.name.orEmpty()
 
-    fun getShopDesc() = userInfo?.shopDesc.orEmpty()
+    val shopDesc_2 get() = userInfo?.shopDesc.orEmpty()
 
     /**
      * Success work runs only when checkStatusAndEntry passes; otherwise no callback fires and
@@ -122,8 +122,8 @@ class UserInfoVm(app: Application) : CBaseViewModel(app) {
     /**
      * A missing QR code is turned into an empty string before toLoadUrl.
      */
-    fun getQrUrl() = userInfo?.qrCode.orEmpty().toLoadUrl()
+    val qrUrl get() = userInfo?.qrCode.orEmpty().toLoadUrl()
 
-    fun getAvatarUrl() = userInfo?.iconUrl.orEmpty().toLoadUrl()
+    val avatarUrl get() = userInfo?.iconUrl.orEmpty().toLoadUrl()
 
 }

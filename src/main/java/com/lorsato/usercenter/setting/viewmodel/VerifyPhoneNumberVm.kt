@@ -3,7 +3,7 @@ package com.lorsato.usercenter.setting.viewmodel
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.lorsato.common.base.CBaseViewModel
 import com.lorsato.common.net.RetrofitHelper
 import com.lorsato.usercenter.R
@@ -40,7 +40,7 @@ class VerifyPhoneNumberVm(application: Application) : CBaseViewModel(application
      * Enabled only when the code is exactly 4 characters long.
      */
     val nextStepEnableLiveData: LiveData<Boolean> =
-        Transformations.map(verifyCodeLiveData) { !it.isNullOrEmpty() && it.length == 4 }
+        verifyCodeLiveData.map { !it.isNullOrEmpty() && it.length == 4 }
 
     private val _verifySuccessLiveData = MutableLiveData<Unit>()
     val verifySuccessLiveData = _verifySuccessLiveData

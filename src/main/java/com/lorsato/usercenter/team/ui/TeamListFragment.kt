@@ -66,7 +66,7 @@ class TeamListFragment : CBaseFragment() {
         binding.vm = vm
         // getInt gives 0 if the key is absent. Without arguments the tab type is left unchanged.
         arguments?.let { bundle ->
-            vm.queryParamsModel.setTabType(bundle.getInt(TAB_TYPE))
+            vm.queryParamsModel.tabType = bundle.getInt(TAB_TYPE)
         }
     }
 

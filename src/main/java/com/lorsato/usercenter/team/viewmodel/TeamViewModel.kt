@@ -19,7 +19,7 @@ class TeamViewModel(application: Application) : CBaseViewModel(application) {
     val directTeam = MutableLiveData<String>()
     val myTeam = MutableLiveData<String>()
     val fosterTeam = MutableLiveData<String>()
-    val selected = MutableLiveData<Int>()
+    val selected = MutableLiveData(0)
 
     /**
      * Requests with type 0 and posts all three counts, whereas refreshCurrentTeamCount updates

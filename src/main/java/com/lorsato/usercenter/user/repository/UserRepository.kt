@@ -35,7 +35,7 @@ class UserRepository(private val api: UserApi) {
         return api.getOnGoingActivity()
     }
 
-    fun getBannerList(): Observable<HttpResponse<MutableList<BannerBean>>> {
+    fun getBannerList(): Observable<HttpResponse<List<BannerBean>>> {
         // Asks for page 1 with a page size of 1, so the request is for a single banner entry.
         return api.getBannerList(HashMap<String, Any>().apply {
             put("pageConfigTemplateId", 48)
@@ -59,7 +59,7 @@ class UserRepository(private val api: UserApi) {
         })
     }
 
-    fun getScsAppMenuConfig(): Observable<HttpResponse<MutableList<MenuConfigBean>>> {
+    fun getScsAppMenuConfig(): Observable<HttpResponse<List<MenuConfigBean>>> {
         return api.getScsAppMenuConfig()
     }
 }

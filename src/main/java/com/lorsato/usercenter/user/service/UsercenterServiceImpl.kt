@@ -6,7 +6,10 @@ import androidx.fragment.app.Fragment
 
 import com.lorsato.common_service.service.usercenter.IUsercenterService
 import com.lorsato.usercenter.user.ui.UserFragment
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.lorsato.common_service.service.ServiceName
 
+@Route(path = ServiceName.SERVICE_MINE)
 class UsercenterServiceImpl : IUsercenterService {
 
     /**

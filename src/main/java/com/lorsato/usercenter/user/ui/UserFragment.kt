@@ -115,7 +115,7 @@ class UserFragment : CBaseFragment() {
         override fun onBannerClick(model: UserBannerVhModel) {
             // If no main service is registered, the safe call skips routing and the click does
             // nothing.
-            ServiceManager.mainService?.router(requireActivity(), model.linkType, model.linkUrl)
+            ServiceManager.getMainService()?.router(requireActivity(), model.linkType, model.linkUrl)
         }
 
         override fun onPromotionClick() {
@@ -140,7 +140,7 @@ class UserFragment : CBaseFragment() {
                     RouterManager.goPageByRouter(requireActivity(), model.linkUrl, 0, "MinePage")
                 }
             } else {
-                ServiceManager.mainService?.router(requireActivity(), 0, model.linkUrl)
+                ServiceManager.getMainService()?.router(requireActivity(), 0, model.linkUrl)
             }
         }
 
@@ -224,6 +224,8 @@ class UserFragment : CBaseFragment() {
             // Null emissions are ignored so the list keeps its current data.
             it ?: return@Observer
             adapter.setData(it)
+            // After the rows are laid out; showGuideInfo shows the guide once the role is known.
+            binding.rv.post { vm.showGuideInfo() }
         })
         vm.itemLiveData.observe(viewLifecycleOwner, Observer {
             it ?: return@Observer
@@ -262,7 +264,7 @@ class UserFragment : CBaseFragment() {
         val binding: UsercenterUserFragmentBinding = binding
         binding.rv.itemAnimator = null
         //决定alpha图 顶部变透明起始位置
-        val topMOffset = 30.dp2px()
+        val topMOffset = 30f.dp2px()
         binding.rv.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)

@@ -1,6 +1,7 @@
 package com.lorsato.usercenter.user.viewmodel
 
 import android.app.Application
+import android.graphics.drawable.Drawable
 
 import androidx.lifecycle.MutableLiveData
 
@@ -63,6 +64,14 @@ class UserViewModel(application: Application) : CBaseViewModel(application) {
     private var czjxId:Long = 0
 
     val userAssemble = UserAssemble()
+
+    /**
+     * 以资源id为接收者取颜色、文字、图片和格式化文字
+     */
+    @JvmName("colorOf") private fun Int.getColor(): Int = getColor(this)
+    @JvmName("stringOf") private fun Int.getString(): String = getString(this)
+    @JvmName("drawableOf") private fun Int.getDrawable(): Drawable? = getDrawable(this)
+    @JvmName("formatOf") private fun Int.formatResString(vararg args: Any?): String = getString(this).format(*args)
 
     fun initData() {
         refreshData()
@@ -421,6 +430,7 @@ class UserViewModel(application: Application) : CBaseViewModel(application) {
                         // resets the selection to TODAY if another period was picked before the
                         // response came back.
                         UserProfitType.TODAY->setShowProfitType(type)
+                        else->{}
                     }
                     postData()
                 },{

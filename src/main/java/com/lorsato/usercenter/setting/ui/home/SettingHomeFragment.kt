@@ -38,7 +38,7 @@ class SettingHomeFragment : CBaseFragment() {
 
         // Passes vm.phoneNumber as it is at click time.
         override fun onChangePhoneNumClick() {
-            (activity as? SettingActivity)?.showVerifyPhone(vm.phoneNumber)
+            (activity as? SettingActivity)?.showVerifyPhone(vm.getPhoneNumber())
         }
 
         override fun onBindClick() {

@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
-import androidx.lifecycle.LiveDataReactiveStreams
 import androidx.lifecycle.OnLifecycleEvent
+import androidx.lifecycle.toPublisher
 import com.lorsato.common.base.CBaseFragment
 import com.lorsato.common.utils.throttleFirstClick
 import com.lorsato.common_service.service.ServiceManager
@@ -67,13 +67,13 @@ class ChangePhoneNumberFragment : CBaseFragment() {
         viewModel.changeSuccessLiveData.observe(viewLifecycleOwner) {
             showToast(R.string.usercenter_phone_change_phone_number_success_hint)
             // After a successful change the user is logged out.
-            ServiceManager.userInfo?.logout()
+            ServiceManager.getUserInfo()?.logout()
         }
 
         // Commit is enabled only with a non-empty phone number and a 4-character verification code
         val canSubmitDisposable = Observable.combineLatest(
-            Observable.fromPublisher(LiveDataReactiveStreams.toPublisher(viewLifecycleOwner, viewModel.currentPhoneLiveData)),
-            Observable.fromPublisher(LiveDataReactiveStreams.toPublisher(viewLifecycleOwner, viewModel.verifyCodeLiveData)),
+            Observable.fromPublisher(viewModel.currentPhoneLiveData.toPublisher(viewLifecycleOwner)),
+            Observable.fromPublisher(viewModel.verifyCodeLiveData.toPublisher(viewLifecycleOwner)),
             BiFunction<String, String, Pair<String, String>> { phone, code ->
                 Pair(phone, code)
             })

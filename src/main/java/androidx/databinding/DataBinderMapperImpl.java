@@ -1,0 +1,10 @@
+package androidx.databinding;
+
+/** App-level mapper that DataBindingUtil instantiates (generated in the app module normally). */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+    DataBinderMapperImpl() {
+        addMapper(new com.lorsato.common.DataBinderMapperImpl());
+        addMapper(new com.lorsato.share.DataBinderMapperImpl());
+        addMapper(new com.lorsato.web.DataBinderMapperImpl());
+    }
+}

@@ -1,0 +1,5 @@
+package androidx.databinding;
+
+/** Generated in the app module normally (empty: the app has no instance binding adapters). */
+public interface DataBindingComponent {
+}

@@ -1,0 +1,45 @@
+package com.lorsato.common.base.paging
+
+import android.util.Log
+import androidx.annotation.StringRes
+import androidx.paging.rxjava2.RxPagingSource
+import com.lorsato.common.app.LorsatoApp
+import com.lorsato.common.base.CBaseViewModel
+import com.lorsato.common.net.HttpResponse
+import com.lorsato.trace.TraceManager
+import retrofit2.HttpException
+import java.net.SocketTimeoutException
+import java.net.SocketException
+import java.net.UnknownHostException
+import javax.net.ssl.SSLException
+
+/**
+ * RxJava 分页数据源的基类，提供与 CBaseViewModel 相同的响应校验与异常处理
+ */
+abstract class BaseRxPagingSource<K : Any, V : Any> : RxPagingSource<K, V>() {
+
+    /**
+     * 状态为false 或 entry 为空时抛出异常
+     */
+    protected fun HttpResponse<*>.checkStatusAndEntryThrowError(): Boolean {
+        return (status && entry != null).also { ret ->
+            if (!ret) throw CBaseViewModel.StatusFalseAndEntryNullException(message)
+        }
+    }
+
+    /**
+     * 网络请求异常的静默处理：已由网络拦截处理的异常不再上报
+     */
+    protected fun silentThrowable(throwable: Throwable) {
+        val handled = throwable is HttpException || throwable is SocketTimeoutException ||
+                throwable is SocketException || throwable is UnknownHostException ||
+                throwable is SSLException || throwable is InterruptedException ||
+                throwable is CBaseViewModel.StatusFalseException
+        if (!handled) {
+            TraceManager.reportExceptionCommon(Log.getStackTraceString(throwable), "silentThrowable")
+        }
+    }
+
+    protected fun formatResString(@StringRes resId: Int, vararg args: Any): String =
+        LorsatoApp.context.getString(resId).format(*args)
+}

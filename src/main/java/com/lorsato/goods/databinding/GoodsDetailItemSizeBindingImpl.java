@@ -1,0 +1,111 @@
+package com.lorsato.goods.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.lorsato.goods.BR;
+import com.lorsato.goods.R;
+
+/**
+ * Generated-style implementation for R.layout.goods_detail_item_size (@generated-by exhib_gen).
+ */
+public class GoodsDetailItemSizeBindingImpl extends GoodsDetailItemSizeBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = null;
+    // views
+
+    public GoodsDetailItemSizeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private GoodsDetailItemSizeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.RelativeLayout) bindings[0]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            );
+        this.rlGoodsSize.setTag(null);
+        this.tvGoodsSizeTitle.setTag(null);
+        this.tvGoodsSize.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((com.lorsato.goods.detail.model.SizeVhModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setItem(@Nullable com.lorsato.goods.detail.model.SizeVhModel Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.lorsato.goods.detail.model.SizeVhModel item = mItem;
+        java.lang.CharSequence value1 = null;
+        java.lang.CharSequence value2 = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            if (item != null) {
+                value1 = item.getOneSkuGoodsAttributeTitle();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsSizeTitle, value1);
+            if (item != null) {
+                value2 = item.getOneSkuGoodsAttribute();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGoodsSize, value2);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,147 @@
+package com.lorsato.share;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.lorsato.share.databinding.ShareFileDialogBindingImpl;
+import com.lorsato.share.databinding.ShareFileDialogItemBindingImpl;
+import com.lorsato.share.databinding.ShareItemSharePicBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Resolves the share module's data-binding layouts to their binding classes, by layout id or by
+ * root tag. Layouts of other modules are reached through collectDependencies.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_SHAREFILEDIALOG = 1;
+
+  private static final int LAYOUT_SHAREFILEDIALOGITEM = 2;
+
+  private static final int LAYOUT_SHAREITEMSHAREPIC = 3;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.share_file_dialog, LAYOUT_SHAREFILEDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.share_file_dialog_item, LAYOUT_SHAREFILEDIALOGITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.share_item_share_pic, LAYOUT_SHAREITEMSHAREPIC);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_SHAREFILEDIALOG: {
+          if ("layout/share_file_dialog_0".equals(tag)) {
+            return new ShareFileDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for share_file_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREFILEDIALOGITEM: {
+          if ("layout/share_file_dialog_item_0".equals(tag)) {
+            return new ShareFileDialogItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for share_file_dialog_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SHAREITEMSHAREPIC: {
+          if ("layout/share_item_share_pic_0".equals(tag)) {
+            return new ShareItemSharePicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for share_item_share_pic is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.lorsato.base.DataBinderMapperImpl());
+    result.add(new com.lorsato.common.DataBinderMapperImpl());
+    result.add(new com.lorsato.common_service.DataBinderMapperImpl());
+    return result;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(21);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "barColor");
+      sKeys.put(2, "blackStyle");
+      sKeys.put(3, "clickHandler");
+      sKeys.put(4, "emptyDesc");
+      sKeys.put(5, "errorDesc");
+      sKeys.put(6, "errorListener");
+      sKeys.put(7, "errorTitle");
+      sKeys.put(8, "gone");
+      sKeys.put(9, "hideActionBar");
+      sKeys.put(10, "hideBackBt");
+      sKeys.put(11, "hideRefresh");
+      sKeys.put(12, "isError");
+      sKeys.put(13, "item");
+      sKeys.put(14, "leftDrawable");
+      sKeys.put(15, "listener");
+      sKeys.put(16, "model");
+      sKeys.put(17, "rightContent");
+      sKeys.put(18, "rightDrawable");
+      sKeys.put(19, "title");
+      sKeys.put(20, "upgradeModel");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
+
+    static {
+      sKeys.put("layout/share_file_dialog_0", com.lorsato.share.R.layout.share_file_dialog);
+      sKeys.put("layout/share_file_dialog_item_0", com.lorsato.share.R.layout.share_file_dialog_item);
+      sKeys.put("layout/share_item_share_pic_0", com.lorsato.share.R.layout.share_item_share_pic);
+    }
+  }
+}

@@ -1,0 +1,53 @@
+package com.lorsato.usercenter.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.lorsato.usercenter.R;
+
+/**
+ * Binding for usercenter_fans_detail_info (written by hand in the data-binding compiler's generated form).
+ */
+public abstract class UsercenterFansDetailInfoBinding extends ViewDataBinding {
+  protected UsercenterFansDetailInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static UsercenterFansDetailInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static UsercenterFansDetailInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<UsercenterFansDetailInfoBinding>inflateInternal(inflater, R.layout.usercenter_fans_detail_info, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static UsercenterFansDetailInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static UsercenterFansDetailInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<UsercenterFansDetailInfoBinding>inflateInternal(inflater, R.layout.usercenter_fans_detail_info, null, false, component);
+  }
+
+  public static UsercenterFansDetailInfoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static UsercenterFansDetailInfoBinding bind(@NonNull View view, @Nullable Object component) {
+    return (UsercenterFansDetailInfoBinding)bind(component, view, R.layout.usercenter_fans_detail_info);
+  }
+}

@@ -1,0 +1,37 @@
+package cn.com.cydatro.host;
+
+import com.lorsato.common.configInfo.AppConfig;
+import org.junit.runners.model.InitializationError;
+import org.robolectric.RobolectricTestRunner;
+import stub.server.StubServer;
+
+/**
+ * Robolectric with the stand-in backend: one server on loopback for the whole run, and the app's
+ * API host pointed at it before any Application is created.
+ */
+public class HostRunner extends RobolectricTestRunner {
+    private static StubServer server;
+
+    public HostRunner(Class<?> testClass) throws InitializationError {
+        super(testClass);
+        server();
+    }
+
+    /** The stand-in backend, started on first use. */
+    public static synchronized StubServer server() {
+        if (server == null) {
+            try {
+                server = new StubServer().start();
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+            System.setProperty(AppConfig.API_HOST_PROPERTY, server.url());
+            // The app's CrashHandler hands uncaught exceptions on to the handler it finds, instead of
+            // ending the process (which would end the test run).
+            if (Thread.getDefaultUncaughtExceptionHandler() == null) {
+                Thread.setDefaultUncaughtExceptionHandler((t, e) -> e.printStackTrace());
+            }
+        }
+        return server;
+    }
+}
