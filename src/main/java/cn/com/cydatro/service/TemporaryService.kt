@@ -5,9 +5,11 @@ import android.content.Context
 import android.content.Intent
 import cn.com.cydatro.utils.RouterManage
 import cn.com.cydatro.utils.RouterUtil
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.gson.JsonObject
 import com.lorsato.common.helper.event.DataCollectHelper
 import com.lorsato.common_service.router.RouterManager
+import com.lorsato.common_service.service.ServiceName
 import com.lorsato.common_service.service.main.IMainService
 import com.lorsato.login.service.AppUserInfoManager
 import com.lorsato.main.MainActivity
@@ -15,6 +17,7 @@ import com.lorsato.main.MainActivity
 /**
  * 首页跳转逻辑
  */
+@Route(path = ServiceName.SERVICE_MAIN)
 class TemporaryService : IMainService {
 
     /**
@@ -46,7 +49,7 @@ class TemporaryService : IMainService {
         DataCollectHelper.putViewWithFeatures(
             "SearchPage",
             "GoodsDetailPage",
-            AppUserInfoManager.getInstance().appUserInfo.id,
+            AppUserInfoManager.instance.appUserInfo.id,
             null,
             null,
             jsonObject

@@ -1,8 +1,10 @@
 package cn.com.cydatro.host;
 
 import com.lorsato.common.configInfo.AppConfig;
+import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 import stub.server.StubServer;
 
 /**
@@ -15,6 +17,19 @@ public class HostRunner extends RobolectricTestRunner {
     public HostRunner(Class<?> testClass) throws InitializationError {
         super(testClass);
         server();
+    }
+
+    /**
+     * The server, this runner and Gson (the server's data) come from the test JVM's own class loader,
+     * so that a test in the sandbox reaches the same server as the app.
+     */
+    @Override
+    protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
+        return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
+                .doNotAcquireClass(HostRunner.class.getName())
+                .doNotAcquirePackage("stub.server")
+                .doNotAcquirePackage("com.google.gson")
+                .build();
     }
 
     /** The stand-in backend, started on first use. */

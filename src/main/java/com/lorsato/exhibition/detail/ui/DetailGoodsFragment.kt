@@ -111,7 +111,7 @@ class DetailGoodsFragment : CBaseFragment() {
             pkgMap["exhibitionParkId"] = model.exhibitionId
             pkgMap["pItemId"] = model.pitemId
 
-            ServiceManager.getShareService()?.showShareDialog(requireFragmentManager(), skuMap, pkgMap, "HomePage")
+            ServiceManager.getShareService()?.showShareDialog(requireFragmentManager(), skuMap, pkgMap, "ExhibitionDetailPage")
 
         }
 

@@ -224,7 +224,7 @@ class ExhibitionDetailFragment : CBaseFragment() {
         miniParams["shareType"] = 27
         miniParams["exhibitionParkId"] = exhibitionParkId
         ServiceManager.getShareService()?.let {
-            it.showShareDialog(requireFragmentManager(), params, miniParams, "HomePage")
+            it.showShareDialog(requireFragmentManager(), params, miniParams, "ExhibitionDetailPage")
         }
     }
 }

@@ -57,13 +57,18 @@ public class PresenterActivityMainNew extends BasePresenter<NewTeamMainActivity>
 
     /**
      * 我的拼团
+     *
+     * @param teamId the team a link named (sent along when not 0)
      */
-    public void queryMyTeam() {
+    public void queryMyTeam(int teamId) {
         // Sends the same request as PresenterFragmentActionStartNew.queryMyTeam, but delivers the
         // result to the main activity.
         ApiManage.Builder builder = new ApiManage.Builder(NewYearTeamApi.GET_MY_TEAM);
         builder.params("marketActivityType", 6);
         builder.params("subBizType", 308);
+        if (teamId != 0) {
+            builder.params("teamId", teamId);
+        }
         ApiManage.getInstance().setBuilder(builder).get(new SingleSubscriber<HttpResponse<MyTeamInfoEntry>>() {
             @Override
             public void onSuccess(HttpResponse<MyTeamInfoEntry> response) {

@@ -29,7 +29,7 @@ public class RankingListPresenter extends BasePresenter<RankingListActivity> {
     public void queryRankPrize() {
         // This cache key is shared with NewTeamActionStartFragment. If nothing is cached,
         // getRankPrize is never called and the prize grid stays empty.
-        GroupMainInfoEntry groupMainInfoEntry = (GroupMainInfoEntry) CacheEngine.instance().get("team_new_year_key_main_info");
+        GroupMainInfoEntry groupMainInfoEntry = CacheEngine.instance().get("team_new_year_key_main_info", GroupMainInfoEntry.class);
         List<PrizeBean> prizeBeans = new ArrayList<>();
 
         if (groupMainInfoEntry != null) {

@@ -109,7 +109,7 @@ public class NewTeamActionStartFragment extends BaseFragment<NewTeamActionStartF
         tvModuleTitleSub01.setText("奖励规则");
         // Without cached main info, the contribution rule is hidden and the member tip keeps its
         // layout text.
-        GroupMainInfoEntry groupMainInfoEntry = (GroupMainInfoEntry) CacheEngine.instance().get("team_new_year_key_main_info");
+        GroupMainInfoEntry groupMainInfoEntry = CacheEngine.instance().get("team_new_year_key_main_info", GroupMainInfoEntry.class);
         if (groupMainInfoEntry == null || groupMainInfoEntry.getAttributes() == null) {
             tvTipContributionRule.setVisibility(View.GONE);
             return;

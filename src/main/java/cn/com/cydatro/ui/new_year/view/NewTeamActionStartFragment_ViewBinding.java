@@ -38,7 +38,7 @@ public class NewTeamActionStartFragment_ViewBinding implements Unbinder {
     target.tvModuleTitleSub01 = Utils.findRequiredViewAsType(source, R.id.tv_module_title_sub_01, "field 'tvModuleTitleSub01'", TextView.class);
     target.tvActionIntroduction = Utils.findRequiredViewAsType(source, R.id.tv_action_introduction, "field 'tvActionIntroduction'", TextView.class);
     target.tvTeamRankingUnit = Utils.findRequiredViewAsType(source, R.id.tv_team_ranking_unit, "field 'tvTeamRankingUnit'", TextView.class);
-    viewBtnRanking = Utils.findRequiredView(source, R.id.btn_ranking, "method 'onViewClicked'");
+    viewBtnRanking = Utils.findRequiredView(source, R.id.tv_module_title_sub_01, "method 'onViewClicked'");
     // The debouncing listener drops a second tap that lands before the first is handled, so
     // onViewClicked runs once per burst.
     viewBtnRanking.setOnClickListener(new DebouncingOnClickListener() {

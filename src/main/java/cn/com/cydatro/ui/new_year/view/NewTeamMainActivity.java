@@ -29,6 +29,7 @@ import cn.com.cydatro.ui.team.util.CacheEngine;
 
 import com.bumptech.glide.request.target.CustomViewTarget;
 import com.bumptech.glide.request.transition.Transition;
+import com.google.gson.reflect.TypeToken;
 import com.lorsato.common.configInfo.AppConfig;
 import com.lorsato.common_service.router.RouterManager;
 import com.lorsato.login.service.AppUserInfoManager;
@@ -54,6 +55,10 @@ public class NewTeamMainActivity extends BaseActivity<NewTeamMainActivity, Prese
     private static final String KEY_MAIN_INFO = "team_new_year_key_main_info";
     private static final String KEY_CLICK_JOIN_TEAM = "team_new_year_key_click_join_team";
     private static final String KEY_RULE = "team_new_year_key_rule";
+    /**
+     * The int extra with the team id that a TwelveActivityGroupAward link carries (RouterManage).
+     */
+    private static final String EXTRA_H5_TEAM_ID = "H5_TEAM_ID";
 
     private static final String CONTENT_TITLE = "\u65b0\u6625\u7ec4\u961f\u9f50\u8d5a\u94b1";
     private static final String CONTENT_ACTION_UN_START = "\u6d3b\u52a8\u672a\u5f00\u59cb";
@@ -123,11 +128,16 @@ public class NewTeamMainActivity extends BaseActivity<NewTeamMainActivity, Prese
     private int mStoreHouseState;
 
     /**
+     * The team the link names, 0 when it names none.
+     */
+    private int mTeamId;
+
+    /**
      * 注册到活动前后的判断
      */
     public static boolean isRegisterBefore(){
         // Returns false when the cache has no main info, e.g. after onBackPressed cleared it.
-        Object objMain = CacheEngine.instance().get(KEY_MAIN_INFO);
+        Object objMain = CacheEngine.instance().get(KEY_MAIN_INFO, GroupMainInfoEntry.class);
         if(objMain instanceof GroupMainInfoEntry){
             GroupMainInfoEntry mainInfo = (GroupMainInfoEntry) objMain;
             long createTime = AppUserInfoManager.Companion.getInstance().getAppUserInfo().getGmtCreate();
@@ -144,7 +154,7 @@ public class NewTeamMainActivity extends BaseActivity<NewTeamMainActivity, Prese
      */
     public static boolean isClickJoinTeam(){
         boolean resbool = false;
-        Object objectClickTeam = CacheEngine.instance().get(KEY_CLICK_JOIN_TEAM);
+        Object objectClickTeam = CacheEngine.instance().get(KEY_CLICK_JOIN_TEAM, new TypeToken<HashMap<Long, Boolean>>() {}.getType());
         if(objectClickTeam instanceof HashMap){
             HashMap hashMap = (HashMap) objectClickTeam;
             long userId = AppUserInfoManager.Companion.getInstance().getAppUserInfo().getId();
@@ -181,6 +191,7 @@ public class NewTeamMainActivity extends BaseActivity<NewTeamMainActivity, Prese
 
     @Override
     public void initData(Bundle savedInstanceState) {
+        mTeamId = getIntent().getIntExtra(EXTRA_H5_TEAM_ID, 0);
         // Main info is requested only from getNowTime, so the state check runs against server
         // time; if the time query fails, main info is not requested.
         getPresenter().queryNowTime();
@@ -225,7 +236,7 @@ public class NewTeamMainActivity extends BaseActivity<NewTeamMainActivity, Prese
                     String rewardTime = TimeUtil.getDateToString(entry.getAttributes().getPrizeSettleTime(), TIME_PATTERN_01);//奖励发放
                     tvActionTime.setText(actionTime);
                     tvRewardTime.setText(rewardTime);
-                    getPresenter().queryMyTeam();
+                    getPresenter().queryMyTeam(mTeamId);
                     break;
                 default:
                     break;

@@ -109,6 +109,7 @@ public class NewTeamMainFragment extends BaseFragment<NewTeamMainFragment, Prese
 
     @OnClick(R.id.btn_red)
     public void onViewClicked() {
+        if (mIsAttend == null) return;// 参与资格还没查到
         // This branch order must stay the same as in checkAttendActivity, so the action matches
         // the label already shown.
         if (!mIsAttend) {

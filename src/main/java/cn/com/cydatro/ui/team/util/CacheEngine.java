@@ -5,6 +5,7 @@ import cn.com.cydatro.utils.GsonUtil;
 
 import com.lorsato.utils.data.SharedPreferencesUtil;
 
+import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -43,6 +44,21 @@ public class CacheEngine {
         Object cacheValue1 = GsonUtil.fromJson(cacheValue,Object.class);
         caches.put(key,cacheValue1);
         return (T) cacheValue1;
+    }
+
+    /**
+     * Like get(key), for a value of the given type: one restored from storage comes back as plain
+     * Gson values (maps with string keys, doubles), so it is read again as that type and kept.
+     */
+    @SuppressWarnings("unchecked")
+    public <T> T get(final String key, Type type) {
+        Object value = get(key);
+        if (value == null || (type instanceof Class && ((Class<?>) type).isInstance(value))) {
+            return (T) value;
+        }
+        T typed = GsonUtil.fromJson(GsonUtil.toJson(value), type);
+        caches.put(key, typed);
+        return typed;
     }
 
     /**
