@@ -6,5 +6,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.lorsato.common.DataBinderMapperImpl());
         addMapper(new com.lorsato.share.DataBinderMapperImpl());
         addMapper(new com.lorsato.web.DataBinderMapperImpl());
+        addMapper(new com.lorsato.home.DataBinderMapperImpl());
+        addMapper(new com.lorsato.category.DataBinderMapperImpl());
+        addMapper(new com.lorsato.discover.DataBinderMapperImpl());
     }
 }

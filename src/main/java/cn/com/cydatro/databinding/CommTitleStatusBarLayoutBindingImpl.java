@@ -178,6 +178,13 @@ public class CommTitleStatusBarLayoutBindingImpl extends CommTitleStatusBarLayou
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Takes and clears the flags under the lock. A setter that runs during this pass sets a
