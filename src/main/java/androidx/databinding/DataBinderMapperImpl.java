@@ -9,5 +9,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.lorsato.home.DataBinderMapperImpl());
         addMapper(new com.lorsato.category.DataBinderMapperImpl());
         addMapper(new com.lorsato.discover.DataBinderMapperImpl());
+        addMapper(new com.lorsato.exhibition.DataBinderMapperImpl());
+        addMapper(new com.lorsato.goods.DataBinderMapperImpl());
     }
 }

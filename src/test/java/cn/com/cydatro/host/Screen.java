@@ -35,6 +35,28 @@ public final class Screen {
         return idleUntil(() -> text(a.getWindow().getDecorView()).contains(s), timeoutMs);
     }
 
+    /** Clicks the visible view showing text s (or its first clickable parent); fails when none shows it. */
+    public static void click(View root, String s) {
+        View v = find(root, s);
+        if (v == null) throw new AssertionError("no visible view shows \"" + s + "\":\n" + text(root));
+        while (v != null && !v.hasOnClickListeners()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        if (v == null) throw new AssertionError("nothing handles a click on \"" + s + "\"");
+        v.performClick();
+    }
+
+    private static View find(View v, String s) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(s)) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View f = find(g.getChildAt(i), s);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
     /** The text of every visible TextView, one per line. */
     public static String text(View v) {
         StringBuilder sb = new StringBuilder();

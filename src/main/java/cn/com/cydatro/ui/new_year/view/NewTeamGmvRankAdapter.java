@@ -12,6 +12,7 @@ import cn.com.cydatro.utils.ImageUrlHelper;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.lorsato.login.service.AppUserInfoManager;
+import com.lorsato.utils.common.PriceUtil;
 import com.lorsato.utils.image.ImageLoader;
 
 import java.util.List;
@@ -63,7 +64,7 @@ public class NewTeamGmvRankAdapter extends BaseQuickAdapter<TeamMemberInfo, Base
         );
 
         tvAvatarName.setText(item.getNickName());
-        tvGmvAmount.setText(String.valueOf(item.getPrice()));
+        tvGmvAmount.setText(PriceUtil.getPriceTwo(item.getPrice()));// price 为分
         tvFansAmount.setText(String.valueOf(item.getFansNum()));
 
         // Both branches set visibility because holders are reused between rows.
