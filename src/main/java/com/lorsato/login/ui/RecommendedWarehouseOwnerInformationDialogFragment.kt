@@ -43,6 +43,15 @@ class RecommendedWarehouseOwnerInformationDialogFragment : CBaseDialogFragment()
         binding.listener = onEventListener
     }
 
+    override fun onStart() {
+        super.onStart()
+        // The dialog window wraps its content unless given a width: 80% of the screen.
+        dialog?.window?.setLayout(
+            (resources.displayMetrics.widthPixels * 0.8f).toInt(),
+            ViewGroup.LayoutParams.WRAP_CONTENT
+        )
+    }
+
     private val onEventListener = object : OnEventListener {
         override fun onConfirm() {
             loginViewModel.recommendedWarehouseOwnerConfirmLiveData.value = args.invitationCodeUserInfo
