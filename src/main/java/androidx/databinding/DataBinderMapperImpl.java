@@ -11,5 +11,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.lorsato.discover.DataBinderMapperImpl());
         addMapper(new com.lorsato.exhibition.DataBinderMapperImpl());
         addMapper(new com.lorsato.goods.DataBinderMapperImpl());
+        addMapper(new com.lorsato.usercenter.DataBinderMapperImpl());
     }
 }

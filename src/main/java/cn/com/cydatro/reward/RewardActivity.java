@@ -109,6 +109,7 @@ public class RewardActivity extends BaseActivity<RewardActivity, BasePresenter<R
                 showEmpty(getString(R.string.reward_coming_soon));
                 return;
             }
+            findViewById(R.id.ll_action_time).setVisibility(View.VISIBLE);
             tvActionTime.setText(String.format("%1$s-%2$s",
                     TimeUtil.getDateToString(activity.getGmtStart(), "MM.dd"),
                     TimeUtil.getDateToString(activity.getGmtEnd(), "MM.dd")));

@@ -5,7 +5,6 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.view.Window
 import android.view.WindowManager
 
 import androidx.fragment.app.DialogFragment
@@ -41,7 +40,6 @@ class ScsNewUserActivityPicDialogFragment : DialogFragment() {
         dialog?.setCanceledOnTouchOutside(false)
         dialog?.window?.run {
             setBackgroundDrawableResource(android.R.color.transparent)
-            requestFeature(Window.FEATURE_NO_TITLE)
             // Fresh LayoutParams replace all existing window attributes: full width, content
             // height, centred.
             val attr = WindowManager.LayoutParams()
@@ -99,6 +97,9 @@ class ScsNewUserActivityPicDialogFragment : DialogFragment() {
          */
         private fun newInstance(pic: String, url: String): DialogFragment {
             return ScsNewUserActivityPicDialogFragment().apply {
+                // The dialog's content is already set by onViewCreated (fragment 1.3), so the
+                // no-title feature is requested through the style, before the content.
+                setStyle(STYLE_NO_TITLE, 0)
                 arguments = Bundle().apply {
                     // Only the picture goes through toLoadUrl. The link url is stored as given.
                     putString(KEY_SCS_NEW_USER_ACTIVITY_PIC, pic.toLoadUrl())

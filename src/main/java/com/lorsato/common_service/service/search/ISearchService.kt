@@ -18,7 +18,7 @@ interface ISearchService : IProvider {
     /**
      * Reads the result delivered to target for the requestCode given to showMeetingListForResult.
      */
-    fun getResultFormIntent(it: Intent): MeetingInfoModel
+    fun getResultFormIntent(it: Intent): MeetingInfoModel?
 
     /**
      * All three fields are non-null.

@@ -5,7 +5,6 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.view.Window
 import android.view.WindowManager
 import androidx.fragment.app.DialogFragment
 import com.lorsato.common.base.CBaseDialogFragment
@@ -87,10 +86,15 @@ class RulesDialog : CBaseDialogFragment() {
     })
   }
 
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    // Set before the dialog is made: its content view is already set by onViewCreated.
+    setStyle(STYLE_NO_TITLE, 0)
+  }
+
   private fun initWindow() {
     // Shows the dialog as a full-width panel at the bottom with the background half dimmed.
     dialog?.window?.run {
-      requestFeature(Window.FEATURE_NO_TITLE)
       val params = WindowManager.LayoutParams().apply {
         width = ViewGroup.LayoutParams.MATCH_PARENT
         height = ViewGroup.LayoutParams.WRAP_CONTENT

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.view.get
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
@@ -252,7 +251,7 @@ class UserFragment : CBaseFragment() {
             // Highlights the first profit row only; the loop stops at the first match.
             for (i in 0 until modelSize) {
                 if (R.layout.usercenter_user_profit == binding.rv.adapter?.getItemViewType(i)) {
-                    fragment.setRectView(binding.rv[i])
+                    fragment.setRectView(binding.rv.getChildAt(i) ?: break)
                     fragment.show(parentFragmentManager)
                     break
                 }
