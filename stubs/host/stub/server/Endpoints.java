@@ -533,7 +533,9 @@ final class Endpoints {
         s.get("/yuncang/user_account/get_user_account", true, r -> l(r.user, "balance"));
         s.get("/yuncang/settle/get_fans_bonus_count", true, r -> {
             List<JsonObject> mine = settlements(r.uid());
-            return o("notGotCount", mine.stream().filter(x -> i(x, "status") == 0).count(), "totalCount", mine.size());
+            // the app shows both as amounts in fen: to be settled, and all income
+            return o("notGotCount", mine.stream().filter(x -> i(x, "status") == 0).mapToLong(x -> l(x, "amount")).sum(),
+                    "totalCount", mine.stream().mapToLong(x -> l(x, "amount")).sum());
         });
         s.get("/yuncang/invite/get_change_formal_condition", true, r ->
                 o("totalSaleAmount", sales(settlements(r.uid())), "totalFansNum", fans(r.uid()).size()));

@@ -1,0 +1,128 @@
+package com.lorsato.usercenter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+import androidx.viewpager.widget.ViewPager;
+import cn.com.cydatro.host.ARouterReset;
+import cn.com.cydatro.host.HostRunner;
+import cn.com.cydatro.host.Nav;
+import cn.com.cydatro.host.Screen;
+import cn.com.cydatro.host.Session;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.lorsato.common_service.router.RouterManager;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The mine-tab screens, each opened by its route as the mine tab and the links open it, for the seed's shopkeeper. */
+@RunWith(HostRunner.class)
+@Config(qualifiers = "w360dp-h2400dp")
+public class UsercenterScreensTest {
+    @Rule public ARouterReset aRouterReset = new ARouterReset();
+
+    @Before
+    public void login() throws Exception {
+        Session.login("13800000001");
+    }
+
+    private static Activity showing(String text) throws Exception {
+        Activity a = Nav.started();
+        assertTrue(Screen.text(a.getWindow().getDecorView()), Screen.waitForText(a, text, 10_000));
+        return a;
+    }
+
+    @Test
+    public void balanceShowsTheTotalAndTheDetails() throws Exception {
+        RouterManager.INSTANCE.goBalance("test");
+        Activity a = showing(String.format("%.2f", user().get("balance").getAsLong() / 100.0));
+        assertTrue(Screen.text(a.getWindow().getDecorView()).contains("提现到微信(青禾)"));
+    }
+
+    @Test
+    public void withdrawalChecksTheAmountAndRecordsTheApplication() throws Exception {
+        RouterManager.INSTANCE.goWithdrawal("test");
+        Activity a = showing("本月剩余提现次数5次");
+        EditText amount = a.findViewById(R.id.edt_cash_money);
+        amount.setText("2000");
+        Screen.click(a.getWindow().getDecorView(), "申请提现");
+        Screen.idleUntil(() -> false, 200);
+        assertEquals("提现金额超过可提现余额", ShadowToast.getTextOfLatestToast());
+
+        long before = user().get("balance").getAsLong();
+        amount.setText("10");
+        Screen.click(a.getWindow().getDecorView(), "申请提现");
+        assertTrue("success dialog", Screen.idleUntil(() -> {
+            Dialog d = ShadowDialog.getLatestDialog();
+            return d != null && d.isShowing() && Screen.text(d.getWindow().getDecorView()).contains("提现申请已提交");
+        }, 10_000));
+        assertEquals(before - 1000, user().get("balance").getAsLong());
+    }
+
+    private static JsonObject user() {
+        for (var e : HostRunner.server().data().getAsJsonArray("users")) {
+            if (e.getAsJsonObject().get("mobile").getAsString().equals("13800000001")) return e.getAsJsonObject();
+        }
+        throw new AssertionError("no seed user");
+    }
+
+    @Test
+    public void settlementListsIncomeAndFiltersByStatus() throws Exception {
+        RouterManager.INSTANCE.goProfit("test");
+        Activity a = showing("高腰阔腿牛仔裤");
+        Screen.click(a.getWindow().getDecorView(), "已结算");
+        ViewPager pager = a.findViewById(R.id.view_pager);
+        assertTrue(Screen.idleUntil(() -> {
+            View page = null;
+            for (int i = 0; i < pager.getChildCount(); i++) {
+                if (pager.getChildAt(i).getLeft() == pager.getCurrentItem() * pager.getWidth()) page = pager.getChildAt(i);
+            }
+            String t = page == null ? "" : Screen.text(page);
+            return pager.getCurrentItem() == 2 && t.contains("西装外套") && !t.contains("高腰阔腿牛仔裤");
+        }, 10_000));
+    }
+
+    @Test
+    public void performanceShowsPersonalAndTeamFigures() throws Exception {
+        RouterManager.INSTANCE.goPerformance("test");
+        Activity a = showing("个人销售");
+        assertTrue(Screen.text(a.getWindow().getDecorView()).contains("团队销售"));
+    }
+
+    @Test
+    public void monthlySalaryListsTheMonths() throws Exception {
+        ARouter.getInstance().build("/usercenter/module/monthlySalary").navigation();
+        showing("3560.00");
+    }
+
+    @Test
+    public void fansShowsTheCountsAndTheFans() throws Exception {
+        RouterManager.INSTANCE.goFans("test");
+        Activity a = showing("王小美");
+        assertTrue(Screen.text(a.getWindow().getDecorView()).contains("全部粉丝4"));
+    }
+
+    @Test
+    public void inviteListsTheCodes() throws Exception {
+        RouterManager.INSTANCE.goInvite("test");
+        showing("ZM6666");
+    }
+
+    @Test
+    public void teamShowsWhoInvitedMeAndMyMembers() throws Exception {
+        RouterManager.INSTANCE.goMyTeam(1, "test");
+        Activity a = showing("阿花优选");
+        assertTrue(Screen.text(a.getWindow().getDecorView()).contains("邀请我的人"));
+        assertFalse(Screen.text(a.getWindow().getDecorView()).isEmpty());
+    }
+}
