@@ -923,7 +923,7 @@ final class Endpoints {
         s.get("/yuncang/group_pk/check_attend_activity", true, r -> myTeam(activity(r), r.uid()) != null);
         s.get("/yuncang/group_pk/get_my_team", true, r -> {
             JsonObject team = myTeam(activity(r), r.uid());
-            if (team == null) throw Reply.failure("还没有加入队伍");
+            if (team == null) return null; // no team yet: the app reads an empty entry as "no team"
             JsonArray members = new JsonArray();
             for (JsonObject m : members(team)) {
                 JsonObject u = db().user(l(m, "cuserid"));
