@@ -17,6 +17,7 @@ import cn.com.cydatro.host.Session;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.lorsato.common_service.router.RouterManager;
+import com.lorsato.common_service.service.ServiceManager;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -116,6 +117,15 @@ public class UsercenterScreensTest {
     public void inviteListsTheCodes() throws Exception {
         RouterManager.INSTANCE.goInvite("test");
         showing("ZM6666");
+    }
+
+    @Test
+    public void settingsShowTheProfileWithTheMaskedPhone() throws Exception {
+        ServiceManager.INSTANCE.getUserInfo().refresh();
+        assertTrue(Screen.idleUntil(() -> "小青禾的店".equals(ServiceManager.INSTANCE.getUserInfo().getName()), 10_000));
+        RouterManager.INSTANCE.goSetting();
+        Activity a = showing("小青禾的店");
+        assertTrue(Screen.text(a.getWindow().getDecorView()), Screen.text(a.getWindow().getDecorView()).contains("138****0001"));
     }
 
     @Test
