@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import android.view.View;
 import android.widget.EditText;
 import androidx.viewpager.widget.ViewPager;
@@ -111,6 +114,24 @@ public class UsercenterScreensTest {
         RouterManager.INSTANCE.goFans("test");
         Activity a = showing("王小美");
         assertTrue(Screen.text(a.getWindow().getDecorView()).contains("全部粉丝4"));
+    }
+
+    @Test
+    public void callingAFanDialsTheFansNumberOnceCallPhoneIsGranted() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CALL_PHONE);
+        RouterManager.INSTANCE.goFans("test");
+        Activity a = showing("王小美");
+        a.findViewById(R.id.iv_call).performClick();
+        Screen.idleUntil(() -> false, 200);
+        Intent call = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertTrue(call.getData().toString(), call.getData().toString().matches("tel:139\\d{8}"));
+    }
+
+    @Test
+    public void fanDetailShowsTheFan() throws Exception {
+        RouterManager.INSTANCE.goFansDetail(2001L, "test");
+        showing("王小美");
     }
 
     @Test

@@ -1,0 +1,66 @@
+package cn.com.cydatro.utils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import cn.com.cydatro.host.ARouterReset;
+import cn.com.cydatro.host.HostRunner;
+import cn.com.cydatro.host.Nav;
+import cn.com.cydatro.host.Screen;
+import cn.com.cydatro.host.Session;
+import cn.com.cydatro.ui.new_year.view.NewTeamMainActivity;
+import com.lorsato.common_service.router.RouterManager;
+import com.lorsato.exhibition.detail.ExhibitionActivity;
+import com.lorsato.goods.detail.GoodsDetailActivity;
+import com.lorsato.goods.hotsale.GoodsHotSaleActivity;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+
+/** Links (banners, pushes, web pages) go through RouterManager.goPageByRouter to the main service's router. */
+@RunWith(HostRunner.class)
+@Config(qualifiers = "w360dp-h2400dp")
+public class LinkRouterTest {
+    @Rule public ARouterReset aRouterReset = new ARouterReset();
+
+    /** An app screen to follow links from. */
+    private static Activity from() throws Exception {
+        RouterManager.INSTANCE.goHotSaleGoodsList("test");
+        Activity a = Nav.started();
+        assertTrue(a instanceof GoodsHotSaleActivity);
+        return a;
+    }
+
+    @Test
+    public void goodsDetailLinkOpensTheGoods() throws Exception {
+        Activity from = from();
+        RouterManager.INSTANCE.goPageByRouter(from, "zhimayuncang://view/GoodsDetail?pitemId=101", 0, "test");
+        Activity a = Nav.started();
+        assertTrue(a.getClass().getName(), a instanceof GoodsDetailActivity);
+        assertTrue(Screen.text(a.getWindow().getDecorView()), Screen.waitForText(a, "法式碎花连衣裙", 10_000));
+    }
+
+    @Test
+    public void martDetailLinkOpensTheExhibition() throws Exception {
+        Activity from = from();
+        RouterManager.INSTANCE.goPageByRouter(from, "zhimayuncang://view/MartDetail?martId=1", 0, "test");
+        Activity a = Nav.started();
+        assertTrue(a.getClass().getName(), a instanceof ExhibitionActivity);
+        assertTrue(Screen.text(a.getWindow().getDecorView()), Screen.waitForText(a, "本场满2件包邮", 10_000));
+    }
+
+    @Test
+    public void newYearTeamLinkOpensTheTeamEvent() throws Exception {
+        Session.login("13800000001");
+        Activity from = from();
+        RouterManager.INSTANCE.goPageByRouter(from, "zhimayuncang://view/TwelveActivityGroupAward?teamId=71", 0, "test");
+        Activity a = Nav.started();
+        assertTrue(a.getClass().getName(), a instanceof NewTeamMainActivity);
+        assertEquals(71, a.getIntent().getIntExtra("H5_TEAM_ID", 0));
+        // team 71's members and their sales, from the server
+        assertTrue(Screen.text(a.getWindow().getDecorView()), Screen.waitForText(a, "阿花优选", 10_000));
+        assertTrue(Screen.text(a.getWindow().getDecorView()).contains("3560.00"));
+    }
+}
