@@ -1,0 +1,96 @@
+package com.lorsato.main;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
+import cn.com.cydatro.host.ARouterReset;
+import cn.com.cydatro.host.HostRunner;
+import cn.com.cydatro.host.Nav;
+import cn.com.cydatro.host.Screen;
+import cn.com.cydatro.host.Session;
+import com.google.android.material.tabs.TabLayout;
+import com.lorsato.common_service.router.RouterManager;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+
+/** The main screen's four tabs, each opened by the main route with its index, for the seed's shopkeeper. */
+@RunWith(HostRunner.class)
+@Config(qualifiers = "w360dp-h2400dp")
+public class MainTabsTest {
+    @Rule public ARouterReset aRouterReset = new ARouterReset();
+
+    @Before
+    public void login() throws Exception {
+        Session.login("13800000001");
+    }
+
+    private static Activity tab(int index) throws Exception {
+        RouterManager.INSTANCE.goMain(index, "test");
+        Activity a = Nav.started();
+        assertTrue(a.getClass().getName(), a instanceof MainActivity);
+        return a;
+    }
+
+    /** The text of the main pager's current page (the view of the fragment FragmentPagerAdapter tagged with its position). */
+    private static String page(Activity a) {
+        ViewPager pager = a.findViewById(R.id.view_pager);
+        Fragment f = ((FragmentActivity) a).getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + pager.getId() + ":" + pager.getCurrentItem());
+        return f == null || f.getView() == null ? "" : Screen.text(f.getView());
+    }
+
+    private static void showing(Activity a, String... texts) throws Exception {
+        boolean ok = Screen.idleUntil(() -> {
+            String t = page(a);
+            for (String s : texts) if (!t.contains(s)) return false;
+            return true;
+        }, 10_000);
+        assertTrue(page(a) + "\n---\n" + Screen.dump(a.getWindow().getDecorView()), ok);
+    }
+
+    @Test
+    public void homeTabShowsTheServersCategories() throws Exception {
+        Activity a = tab(0);
+        showing(a, "推荐", "女装", "童装", "鞋包", "美妆");
+    }
+
+    @Test
+    public void switchingToTheCategoryTabShowsCategoriesAndABrandExhibition() throws Exception {
+        Activity a = tab(0);
+        showing(a, "推荐");
+        ViewGroup root = (ViewGroup) a.findViewById(R.id.view_pager).getParent();
+        TabLayout.Tab tab = ((TabLayout) root.getChildAt(root.getChildCount() - 1)).getTabAt(1); // the main tab bar
+        assertTrue(Screen.text(tab.view).contains("展会"));
+        tab.view.performClick(); // a TabView selects its tab in performClick, with no click listener
+        showing(a, "女装", "童装", "鞋包", "美妆", "青禾女装春季上新专场");
+    }
+
+    @Test
+    public void discoverTabShowsAPost() throws Exception {
+        Activity a = tab(2);
+        showing(a, "五一期间各仓正常发货");
+    }
+
+    @Test
+    public void mineTabShowsTheShopkeepersName() throws Exception {
+        Activity a = tab(3);
+        showing(a, "小青禾的店");
+    }
+
+    @Test
+    public void aGoodsInTheRecommendFeedOpensGoodsDetail() throws Exception {
+        Activity a = tab(0);
+        showing(a, "法式碎花连衣裙");
+        Screen.click(a.getWindow().getDecorView(), "法式碎花连衣裙");
+        Activity detail = Nav.started();
+        assertTrue(detail.getClass().getName(), detail.getClass().getName().contains("GoodsDetail"));
+        assertTrue(Screen.text(detail.getWindow().getDecorView()), Screen.waitForText(detail, "法式碎花连衣裙", 10_000));
+    }
+}
