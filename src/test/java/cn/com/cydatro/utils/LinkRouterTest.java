@@ -34,6 +34,16 @@ public class LinkRouterTest {
     }
 
     @Test
+    public void aModuleLinkOpensItsRouteWithTheLinksParams() throws Exception {
+        Activity from = from();
+        RouterManager.INSTANCE.goPageByRouter(from,
+                "zhimayuncang://exhibition/module/detail?target=gotoExhibition&params={\"exhibition_id\":2}", 0, "test");
+        Activity a = Nav.started();
+        assertTrue(a.getClass().getName(), a instanceof com.lorsato.exhibition.detail.ExhibitionActivity);
+        assertTrue(Screen.text(a.getWindow().getDecorView()), Screen.waitForText(a, "暖暖童装会场", 10_000));
+    }
+
+    @Test
     public void goodsDetailLinkOpensTheGoods() throws Exception {
         Activity from = from();
         RouterManager.INSTANCE.goPageByRouter(from, "zhimayuncang://view/GoodsDetail?pitemId=101", 0, "test");
