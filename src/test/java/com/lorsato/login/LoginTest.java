@@ -46,8 +46,9 @@ public class LoginTest {
         a.findViewById(R.id.tv_mobile_phone_number_login).performClick();
         assertTrue(Screen.idleUntil(() -> a.findViewById(R.id.et_phone_number) != null, 5_000));
         ((TextView) a.findViewById(R.id.et_phone_number)).setText(PHONE);
+        int sent = HostRunner.server().outbox(PHONE).size();
         a.findViewById(R.id.tv_get_verify_code).performClick();
-        assertTrue("the SMS code was sent", Screen.idleUntil(() -> HostRunner.server().lastCode(PHONE) != null, 10_000));
+        assertTrue("the SMS code was sent", Screen.idleUntil(() -> HostRunner.server().outbox(PHONE).size() > sent, 10_000));
         ((TextView) a.findViewById(R.id.et_verify_code)).setText(code == null ? HostRunner.server().lastCode(PHONE) : code);
         View login = a.findViewById(R.id.tv_login);
         assertTrue(Screen.idleUntil(login::isEnabled, 5_000));

@@ -18,8 +18,9 @@ final class LaunchSteps {
         view(a, "tv_mobile_phone_number_login").performClick();
         Screen.idleUntil(() -> view(a, "et_phone_number") != null, 5_000);
         ((TextView) view(a, "et_phone_number")).setText(phone);
+        int sent = HostRunner.server().outbox(phone).size();
         view(a, "tv_get_verify_code").performClick();
-        Screen.idleUntil(() -> HostRunner.server().lastCode(phone) != null, 10_000);
+        Screen.idleUntil(() -> HostRunner.server().outbox(phone).size() > sent, 10_000);
         ((TextView) view(a, "et_verify_code")).setText(HostRunner.server().lastCode(phone));
         Screen.idleUntil(() -> view(a, "tv_login").isEnabled(), 5_000);
         view(a, "tv_login").performClick();

@@ -23,6 +23,8 @@ public class SessionExpiryTest {
 
     @Test
     public void anExpiredSessionLeadsToTheLoginScreen() throws Exception {
+        // no session: the app's cookie jar outlives one test in the shared sandbox
+        RetrofitHelper.Companion.getInstance().removeCookie();
         RouterManager.INSTANCE.goBalance("test");
         Activity balance = Nav.started();
         assertTrue(balance instanceof BalanceActivity);
