@@ -37,4 +37,15 @@ public class SearchTest {
                 Screen.waitForText(a, "法式碎花连衣裙", 10_000));
         assertFalse(Screen.text(a.getWindow().getDecorView()).contains("高腰阔腿牛仔裤"));
     }
+
+    @Test
+    public void anEmptyBoxSearchesTheHintFromTheServer() throws Exception {
+        RouterManager.INSTANCE.goSearch("", 0L, "test");
+        Activity a = Nav.started();
+        EditText box = a.findViewById(R.id.et_search_content);
+        // the hint comes from the server's hot keys (hintKey 连衣裙)
+        assertTrue(Screen.idleUntil(() -> "连衣裙".contentEquals(box.getHint() == null ? "" : box.getHint()), 10_000));
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(Screen.dump(a.getWindow().getDecorView()), Screen.waitForText(a, "法式碎花连衣裙", 10_000));
+    }
 }
