@@ -74,8 +74,8 @@ public class LoginTest {
     public void aWrongCodeShowsTheMessageAndStaysOnLogin() throws Exception {
         Activity a = loginScreen();
         phoneLogin(a, "0000");
-        assertTrue(Screen.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null, 10_000));
-        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()),
+                Screen.idleUntil(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()), 10_000));
         assertTrue(a.findViewById(R.id.et_verify_code).isShown());
     }
 

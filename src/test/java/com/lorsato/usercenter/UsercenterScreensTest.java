@@ -50,7 +50,7 @@ public class UsercenterScreensTest {
     public void balanceShowsTheTotalAndTheDetails() throws Exception {
         RouterManager.INSTANCE.goBalance("test");
         Activity a = showing(String.format("%.2f", user().get("balance").getAsLong() / 100.0));
-        assertTrue(Screen.text(a.getWindow().getDecorView()).contains("提现到微信(青禾)"));
+        assertTrue(Screen.text(a.getWindow().getDecorView()), Screen.waitForText(a, "提现到微信(青禾)", 10_000));
     }
 
     @Test
