@@ -147,10 +147,11 @@ open class CBaseViewModel(application: Application) : BaseViewModel(application)
         }
     }
 
+    companion object {
     /**
-     * 是否为已在网络异常拦截中处理的异常
+     * 是否为已在网络异常拦截中处理的异常（分页数据源 BaseRxPagingSource 也用它）
      */
-    private fun isHandleInExceptionInterceptor(throwable: Throwable): Boolean = throwable.run {
+    fun isHandleInExceptionInterceptor(throwable: Throwable): Boolean = throwable.run {
         // `is` matches subclasses, so StatusFalseAndEntryNullException also counts as handled and
         // is not reported.
         this is HttpException ||
@@ -160,6 +161,7 @@ open class CBaseViewModel(application: Application) : BaseViewModel(application)
         this is SSLException ||
         this is InterruptedException ||
         this is StatusFalseException
+    }
     }
 
     /**

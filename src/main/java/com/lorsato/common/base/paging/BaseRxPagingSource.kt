@@ -7,11 +7,6 @@ import com.lorsato.common.app.LorsatoApp
 import com.lorsato.common.base.CBaseViewModel
 import com.lorsato.common.net.HttpResponse
 import com.lorsato.trace.TraceManager
-import retrofit2.HttpException
-import java.net.SocketTimeoutException
-import java.net.SocketException
-import java.net.UnknownHostException
-import javax.net.ssl.SSLException
 
 /**
  * RxJava 分页数据源的基类，提供与 CBaseViewModel 相同的响应校验与异常处理
@@ -31,11 +26,7 @@ abstract class BaseRxPagingSource<K : Any, V : Any> : RxPagingSource<K, V>() {
      * 网络请求异常的静默处理：已由网络拦截处理的异常不再上报
      */
     protected fun silentThrowable(throwable: Throwable) {
-        val handled = throwable is HttpException || throwable is SocketTimeoutException ||
-                throwable is SocketException || throwable is UnknownHostException ||
-                throwable is SSLException || throwable is InterruptedException ||
-                throwable is CBaseViewModel.StatusFalseException
-        if (!handled) {
+        if (!CBaseViewModel.isHandleInExceptionInterceptor(throwable)) {
             TraceManager.reportExceptionCommon(Log.getStackTraceString(throwable), "silentThrowable")
         }
     }
