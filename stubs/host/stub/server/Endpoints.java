@@ -486,7 +486,7 @@ final class Endpoints {
             Paging p = new Paging(found, r, 10, this::card);
             return Reply.ok(p.items).page(p);
         });
-        // Poster images: one per shared goods item, or one for the exhibition.
+        // Poster images: one per shared goods item, or one for the exhibition, or the invite poster (shareType 147).
         s.post("/yuncang/share/app_share", true, r -> {
             List<Long> ids = new ArrayList<>(Store.longs(r.json("pitemIdList")));
             if (r.has("pItemId")) ids.add(r.l("pItemId", 0));
@@ -498,13 +498,21 @@ final class Endpoints {
             if (r.has("exhibitionParkId")) {
                 posters.add("img/poster/" + r.i("shareType", 0) + "-" + park(r).get("exhibitionParkId") + "-" + r.uid() + "_size750x1334.png");
             }
+            if (r.i("shareType", 0) == 147) {
+                posters.add("img/poster/147-" + s(inviteCodeToShare(r.uid()), "inviteCode") + "-" + r.uid() + "_size750x1334.png");
+            }
             if (posters.isEmpty()) throw Reply.failure("没有可分享的内容");
             return posters;
         });
         s.post("/yuncang/share/app_card_share", true, r -> {
             JsonObject cfg = db().obj("config");
             String title, picture, path;
-            if (r.has("pItemId")) {
+            if (r.i("shareType", 0) == 148) {   // invite card
+                String code = s(inviteCodeToShare(r.uid()), "inviteCode");
+                title = "邀请你一起开店";
+                picture = "img/poster/148-" + code + "-" + r.uid() + "_size750x1334.png";
+                path = "pages/invite/index?inviteCode=" + code;
+            } else if (r.has("pItemId")) {
                 JsonObject g = db().goods(r.l("pItemId", 0));
                 if (g == null) throw Reply.failure("商品不存在");
                 title = s(g, "name");
@@ -649,14 +657,14 @@ final class Endpoints {
             return up == null ? null : teamBean(up);
         });
         // tabType 1 direct / 2 whole team / 3 fostered; warehouseOwnerType = role (0 all);
-        // saleType 0 all, 1 under 1,000 yuan, 2 1,000 to 10,000 yuan, 3 over 10,000 yuan of sales.
+        // saleType 0 all, 1 under 10,000 yuan, 2 10,000 to 50,000 yuan, 3 over 50,000 yuan of sales.
         s.post("/yuncang/team/query_team_list", true, r -> {
             int saleType = r.i("saleType", 0);
             List<JsonObject> team = ofRole(teamMembers(r.uid(), r.i("tabType", 1)), r.i("warehouseOwnerType", 0)).stream()
                     .filter(u -> {
                         long gmv = sales(settlements(l(u, "cuserId")));
-                        return saleType == 0 || (saleType == 1 && gmv < 100_000) || (saleType == 2 && gmv >= 100_000 && gmv < 1_000_000)
-                                || (saleType == 3 && gmv >= 1_000_000);
+                        return saleType == 0 || (saleType == 1 && gmv < 1_000_000) || (saleType == 2 && gmv >= 1_000_000 && gmv < 5_000_000)
+                                || (saleType == 3 && gmv >= 5_000_000);
                     }).sorted(byLong("gmtCreate").reversed()).collect(Collectors.toList());
             Paging p = new Paging(team, r, 20, this::teamBean);
             return Reply.ok(o("resultList", p.items)).page(p);
@@ -822,6 +830,12 @@ final class Endpoints {
         if (has(c, "usedBy")) return 3;
         if (i(c, "inviteCodeTimeType") == 1 && l(c, "gmtEnd") < now()) return 2;
         return 1;
+    }
+
+    /** The code an invite share carries: the sharer's newest usable invite code. */
+    private JsonObject inviteCodeToShare(long uid) {
+        return db().where("inviteCodes", c -> l(c, "cuserId") == uid && inviteStatus(c) == 1).stream()
+                .max(byLong("gmtCreate")).orElseThrow(() -> Reply.failure("没有可用的邀请码"));
     }
 
     private JsonObject usableInviteCode(String code) {

@@ -3,6 +3,8 @@ package com.lorsato.goods;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -11,6 +13,7 @@ import cn.com.cydatro.host.HostRunner;
 import cn.com.cydatro.host.Nav;
 import cn.com.cydatro.host.Screen;
 import com.lorsato.common_service.router.RouterManager;
+import com.lorsato.exhibition.detail.ExhibitionActivity;
 import com.lorsato.goods.detail.GoodsDetailActivity;
 import com.lorsato.goods.hotsale.GoodsHotSaleActivity;
 import org.junit.Rule;
@@ -54,5 +57,39 @@ public class GoodsTest {
         Activity a = Nav.started();
         assertTrue(a instanceof GoodsHotSaleActivity);
         assertTrue(Screen.text(a.getWindow().getDecorView()), Screen.waitForText(a, "法式碎花连衣裙", 10_000));
+    }
+
+    /** The detail's own title row shows name (the same exhibition's other goods are listed below it too). */
+    private static boolean showsTitle(Activity d, String name) throws InterruptedException {
+        return Screen.idleUntil(() -> Screen.dump(d.getWindow().getDecorView()).contains("#tv_title \"" + name + "\""), 10_000);
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h2400dp")
+    public void tappingAGoodsInAnExhibitionOpensItsDetail() throws Exception {
+        RouterManager.INSTANCE.goExhibition(1L, "test");
+        Activity a = Nav.started();
+        assertTrue(a instanceof ExhibitionActivity);
+        assertTrue(Screen.text(a.getWindow().getDecorView()), Screen.waitForText(a, "宽松针织开衫", 10_000));
+        Screen.click(a.getWindow().getDecorView(), "宽松针织开衫");
+        Activity d = Nav.started();
+        assertTrue(d.getClass().getName(), d instanceof GoodsDetailActivity);
+        assertTrue(Screen.dump(d.getWindow().getDecorView()), showsTitle(d, "宽松针织开衫"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h2400dp")
+    public void tappingASearchResultOpensItsDetail() throws Exception {
+        RouterManager.INSTANCE.goSearch("", 0L, "test");
+        Activity a = Nav.started();
+        Screen.idleUntil(() -> false, 200);
+        EditText box = a.findViewById(com.lorsato.search.R.id.et_search_content);
+        box.setText("牛仔裤");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(Screen.text(a.getWindow().getDecorView()), Screen.waitForText(a, "高腰阔腿牛仔裤", 10_000));
+        Screen.click(a.getWindow().getDecorView(), "高腰阔腿牛仔裤");
+        Activity d = Nav.started();
+        assertTrue(d.getClass().getName(), d instanceof GoodsDetailActivity);
+        assertTrue(Screen.dump(d.getWindow().getDecorView()), showsTitle(d, "高腰阔腿牛仔裤"));
     }
 }

@@ -2,6 +2,7 @@ package com.lorsato.usercenter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -9,8 +10,14 @@ import android.app.Dialog;
 import android.content.Intent;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import android.content.pm.PackageManager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 import cn.com.cydatro.host.ARouterReset;
 import cn.com.cydatro.host.HostRunner;
@@ -18,14 +25,17 @@ import cn.com.cydatro.host.Nav;
 import cn.com.cydatro.host.Screen;
 import cn.com.cydatro.host.Session;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.lorsato.common_service.router.RouterManager;
 import com.lorsato.common_service.service.ServiceManager;
+import com.lorsato.share.databinding.ShareItemSharePicBinding;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -155,5 +165,118 @@ public class UsercenterScreensTest {
         Activity a = showing("阿花优选");
         assertTrue(Screen.text(a.getWindow().getDecorView()).contains("邀请我的人"));
         assertFalse(Screen.text(a.getWindow().getDecorView()).isEmpty());
+    }
+
+    /** The row of a list that shows text. */
+    private static View row(View list, String text) {
+        ViewGroup g = (ViewGroup) list;
+        for (int i = 0; i < g.getChildCount(); i++) {
+            if (Screen.text(g.getChildAt(i)).contains(text)) return g.getChildAt(i);
+        }
+        throw new AssertionError("no row shows " + text + ":\n" + Screen.text(list));
+    }
+
+    /** The page a ViewPager shows. */
+    private static View currentPage(ViewPager pager) {
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (pager.getChildAt(i).getLeft() == pager.getCurrentItem() * pager.getWidth()) return pager.getChildAt(i);
+        }
+        throw new AssertionError("no current page");
+    }
+
+    @Test
+    public void inviteRulesOpenWithTheirText() throws Exception {
+        RouterManager.INSTANCE.goInvite("test");
+        Activity a = showing("ZM6666");
+        Screen.click(a.getWindow().getDecorView(), "规则");
+        assertTrue("rules dialog", Screen.idleUntil(() -> {
+            Dialog d = ShadowDialog.getLatestDialog();
+            String t = d == null || !d.isShowing() ? "" : Screen.text(d.getWindow().getDecorView());
+            return t.contains("邀请规则") && t.contains("每个邀请码仅可使用一次。");
+        }, 10_000));
+    }
+
+    @Test
+    public void anActiveInviteCodeOpensTheShareDialogWithItsPosterAnExpiredOneDoesNot() throws Exception {
+        RouterManager.INSTANCE.goInvite("test");
+        FragmentActivity a = (FragmentActivity) showing("ZM1234");
+        View list = a.findViewById(R.id.rv);
+        FragmentManager fm = a.getSupportFragmentManager().findFragmentById(R.id.fragment_container).getChildFragmentManager();
+        row(list, "ZM1234").findViewById(R.id.tv_invite).performClick();
+        Screen.idleUntil(() -> false, 200);
+        assertNull("an expired code is not shared", fm.findFragmentByTag("ShareDialogFragment"));
+
+        row(list, "ZM6666").findViewById(R.id.tv_invite).performClick();
+        ViewPager[] pager = new ViewPager[1];
+        assertTrue("invite poster shown", Screen.idleUntil(() -> {
+            DialogFragment d = (DialogFragment) fm.findFragmentByTag("ShareDialogFragment");
+            if (d == null || d.getView() == null) return false;
+            pager[0] = d.getView().findViewById(com.lorsato.share.R.id.vp_share_pic);
+            return pager[0].getChildCount() > 0;
+        }, 10_000));
+        // the server makes the invite poster (shareType 147) for the sharer's newest usable code
+        ShareItemSharePicBinding poster = DataBindingUtil.getBinding(pager[0].getChildAt(0));
+        assertTrue(poster.getItem(), poster.getItem().contains("147-ZM6666-"));
+        assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void teamFiltersBySalesBandAndOwnerTypeNarrowTheMembers() throws Exception {
+        // a 12,000-yuan sale of 皮卡好物 (role 4) puts it in the 1万-5万 band; 阿花优选 (role 2) stays under 1万
+        JsonObject sale = new JsonObject();
+        sale.addProperty("id", 917001);
+        sale.addProperty("cuserId", 1003);
+        sale.addProperty("fansCuserId", 0);
+        sale.addProperty("pitemId", 301);
+        sale.addProperty("itemNum", 1);
+        sale.addProperty("itemPrice", 1_200_000);
+        sale.addProperty("amount", 0);
+        sale.addProperty("type", 2);
+        sale.addProperty("status", 1);
+        sale.addProperty("gmtCreate", System.currentTimeMillis());
+        JsonArray settlements = HostRunner.server().data().getAsJsonArray("settlements");
+        settlements.add(sale);
+        try {
+            RouterManager.INSTANCE.goMyTeam(1, "test");
+            Activity a = showing("皮卡好物");
+            View page = currentPage(a.findViewById(R.id.view_pager));
+            assertTrue(Screen.text(page).contains("阿花优选"));
+
+            Screen.click(page, "全部销售额");
+            assertTrue(Screen.idleUntil(() -> Screen.text(page).contains("1万-5万"), 10_000));
+            Screen.click(page, "1万-5万");
+            assertTrue(Screen.text(page), Screen.idleUntil(
+                    () -> Screen.text(page).contains("皮卡好物") && !Screen.text(page).contains("阿花优选"), 10_000));
+
+            Screen.click(page, "全部仓主");
+            assertTrue(Screen.idleUntil(() -> Screen.text(page).contains("实习仓"), 10_000));
+            Screen.click(page, "实习仓");
+            assertTrue(Screen.text(page), Screen.idleUntil(
+                    () -> Screen.text(page).contains("暂无团队成员") && !Screen.text(page).contains("皮卡好物"), 10_000));
+        } finally {
+            settlements.remove(sale);
+        }
+    }
+
+    @Test
+    public void callingATeamMemberAsksForCallPhoneThenDialsTheMember() throws Exception {
+        RouterManager.INSTANCE.goMyTeam(1, "test");
+        Activity a = showing("阿花优选");
+        View page = currentPage(a.findViewById(R.id.view_pager));
+        row(page.findViewById(R.id.rv_team), "阿花优选").findViewById(R.id.iv_call).performClick();
+        Screen.idleUntil(() -> false, 200);
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertTrue(Screen.text(ask.getWindow().getDecorView()).contains("拨打电话"));
+        Screen.click(ask.getWindow().getDecorView(), "下一步");
+        Screen.idleUntil(() -> false, 200);
+
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(a).getLastRequestedPermission();
+        assertEquals(android.Manifest.permission.CALL_PHONE, request.requestedPermissions[0]);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CALL_PHONE);
+        a.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        Screen.idleUntil(() -> false, 200);
+        Intent call = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:13800000002", call.getData().toString());
     }
 }

@@ -1,0 +1,190 @@
+package com.lorsato.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+import cn.com.cydatro.host.ARouterReset;
+import cn.com.cydatro.host.HostRunner;
+import cn.com.cydatro.host.Nav;
+import cn.com.cydatro.host.Screen;
+import cn.com.cydatro.host.Session;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.lorsato.common_service.router.RouterManager;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/** The home tab's pages besides the recommend feed: a hall (server category) page and the preview parks page. */
+@RunWith(HostRunner.class)
+@Config(qualifiers = "w360dp-h2400dp")
+public class HomeTest {
+    @Rule public ARouterReset aRouterReset = new ARouterReset();
+
+    private static final long DAY = 86_400_000L;
+
+    @Before
+    public void login() throws Exception {
+        Session.login("13800000001");
+    }
+
+    /** The home tab's root view (MainActivity's page 0). */
+    private static View home() throws Exception {
+        RouterManager.INSTANCE.goMain(0, "test");
+        Activity a = Nav.started();
+        ViewGroup pager = a.findViewById(com.lorsato.main.R.id.view_pager);
+        Fragment f = ((FragmentActivity) a).getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + pager.getId() + ":0");
+        assertTrue(Screen.idleUntil(() -> f.getView() != null && Screen.text(f.getView()).contains("预告会场"), 10_000));
+        return f.getView();
+    }
+
+    /** Taps the home tab strip's tab titled title; returns the page the home pager then shows. */
+    private static View openTab(View home, String title) throws Exception {
+        Screen.click(home.findViewById(R.id.tab_layout), title);
+        ViewPager pager = home.findViewById(R.id.view_pager);
+        View[] page = new View[1];
+        Screen.idleUntil(() -> {
+            int current = pager.getCurrentItem();
+            for (int i = 0; i < pager.getChildCount(); i++) {
+                if (pager.getWidth() > 0 && pager.getChildAt(i).getLeft() == current * pager.getWidth()) page[0] = pager.getChildAt(i);
+            }
+            return page[0] != null;
+        }, 10_000);
+        assertTrue("a page for " + title, page[0] != null);
+        return page[0];
+    }
+
+    /** Runs the main looper with its clock moving (the refresh layout animates) until cond holds. */
+    private static boolean until(BooleanSupplier cond) throws InterruptedException {
+        return Screen.idleUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return cond.getAsBoolean();
+        }, 10_000);
+    }
+
+    /** Pulls up the page's list for its next page; returns the list's whole text once it holds count rows. */
+    private static String loadMore(View page, int count) throws Exception {
+        RecyclerView rv = page.findViewById(R.id.rv);
+        ((SmartRefreshLayout) page.findViewById(R.id.refresh_layout)).autoLoadMore();
+        assertTrue("rows after load-more: " + rv.getAdapter().getItemCount(), until(() -> rv.getAdapter().getItemCount() == count));
+        rv.scrollToPosition(count - 1);
+        until(() -> true); // lays the last rows out
+        return Screen.text(rv);
+    }
+
+    private static JsonObject park(long id, String name, int type, long category, long start, long end) {
+        JsonObject e = new JsonObject();
+        e.addProperty("exhibitionParkId", id);
+        e.addProperty("exhibitionParkName", name);
+        e.addProperty("exhibitionParkType", type);
+        e.addProperty("categoryId", category);
+        e.addProperty("gmtStart", start);
+        e.addProperty("gmtEnd", end);
+        return e;
+    }
+
+    @Test
+    public void aHallTabShowsItsCategorysParksAndLoadsTheNextPage() throws Exception {
+        // 鞋包 (category 13) has one running park in the seed; 21 more make a second page of 2
+        JsonArray parks = HostRunner.server().data().getAsJsonArray("exhibitions");
+        long now = System.currentTimeMillis();
+        List<JsonObject> added = new ArrayList<>();
+        for (int i = 1; i <= 21; i++) added.add(park(900 + i, "鞋包加场" + i, 1, 13, now - 4 * DAY - i * 60_000L, now + DAY));
+        added.forEach(parks::add);
+        try {
+            View page = openTab(home(), "鞋包");
+            assertTrue(Screen.idleUntil(() -> Screen.text(page).contains("都市鞋包精选"), 10_000));
+            String first = Screen.text(page);
+            assertFalse("another category's park: " + first, first.contains("青禾女装春季上新专场"));
+            assertFalse(first.contains("没有更多了"));
+            String all = loadMore(page, 23); // 22 parks + the "no more" footer
+            assertTrue(all, all.contains("鞋包加场21") && all.contains("没有更多了"));
+        } finally {
+            added.forEach(parks::remove);
+        }
+    }
+
+    @Test
+    public void thePreviewTabListsUpcomingParksAndLoadsTheNextPage() throws Exception {
+        // the seed has two upcoming parks; 20 more, starting later, make a second page of 2
+        JsonArray parks = HostRunner.server().data().getAsJsonArray("exhibitions");
+        long now = System.currentTimeMillis();
+        List<JsonObject> added = new ArrayList<>();
+        for (int i = 1; i <= 20; i++) added.add(park(950 + i, "预告加场" + i, 5, 12, now + 3 * DAY + i * 60_000L, now + 5 * DAY));
+        added.forEach(parks::add);
+        try {
+            View page = openTab(home(), "预告会场");
+            assertTrue(Screen.idleUntil(() -> Screen.text(page).contains("夏日连衣裙预告"), 10_000));
+            String first = Screen.text(page);
+            assertTrue(first, first.contains("开学季童鞋预告") && first.contains("开抢"));
+            assertFalse("a running park: " + first, first.contains("青禾女装春季上新专场"));
+            String all = loadMore(page, 23);
+            assertTrue(all, all.contains("预告加场20") && all.contains("没有更多了"));
+        } finally {
+            added.forEach(parks::remove);
+        }
+    }
+
+    private static boolean subscribed(long parkId) {
+        for (JsonElement s : HostRunner.server().data().getAsJsonArray("subscriptions")) {
+            JsonObject o = s.getAsJsonObject();
+            if (o.get("cuserId").getAsLong() == 1001 && o.get("objId").getAsLong() == parkId) return true;
+        }
+        return false;
+    }
+
+    @Test
+    public void thePreviewReminderIsSetAndCancelledOnTheServer() throws Exception {
+        View page = openTab(home(), "预告会场");
+        assertTrue(Screen.idleUntil(() -> Screen.text(page).contains("夏日连衣裙预告"), 10_000));
+        assertFalse(subscribed(6));
+        try {
+            notice(page, "夏日连衣裙预告").performClick();
+            assertTrue(until(() -> "设置提醒成功，开场前将提醒您".equals(ShadowToast.getTextOfLatestToast())));
+            assertTrue("the server keeps the reminder", subscribed(6));
+            assertEquals(R.drawable.home_pre_ic_un_notice, iconOf(notice(page, "夏日连衣裙预告")));
+
+            notice(page, "夏日连衣裙预告").performClick();
+            assertTrue(until(() -> "已取消提醒".equals(ShadowToast.getTextOfLatestToast())));
+            assertFalse("the server dropped the reminder", subscribed(6));
+            assertEquals(R.drawable.home_pre_ic_notice, iconOf(notice(page, "夏日连衣裙预告")));
+        } finally {
+            HostRunner.server().data().getAsJsonArray("subscriptions").asList()
+                    .removeIf(s -> s.getAsJsonObject().get("cuserId").getAsLong() == 1001 && s.getAsJsonObject().get("objId").getAsLong() == 6);
+        }
+    }
+
+    /** The reminder bell of the preview row showing name. */
+    private static View notice(View page, String name) {
+        RecyclerView rv = page.findViewById(R.id.rv);
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            View row = rv.getChildAt(i);
+            if (Screen.text(row).contains(name)) return row.findViewById(R.id.iv_notice);
+        }
+        throw new AssertionError("no row shows " + name + ":\n" + Screen.text(rv));
+    }
+
+    private static int iconOf(View v) {
+        return shadowOf(((android.widget.ImageView) v).getDrawable()).getCreatedFromResId();
+    }
+}
