@@ -67,6 +67,10 @@ public class UsercenterScreensTest {
     public void withdrawalChecksTheAmountAndRecordsTheApplication() throws Exception {
         RouterManager.INSTANCE.goWithdrawal("test");
         Activity a = showing("本月剩余提现次数5次");
+        assertTrue("the accounts replace the no-account notice", Screen.idleUntil(() -> {
+            String s = Screen.text(a.getWindow().getDecorView());
+            return s.contains("微信收款账户") && !s.contains("您还未绑定");
+        }, 10_000));
         EditText amount = a.findViewById(R.id.edt_cash_money);
         amount.setText("2000");
         Screen.click(a.getWindow().getDecorView(), "申请提现");
