@@ -2,7 +2,7 @@
  * Part of the stand-in backend (see StubServer): one handler per endpoint that the app calls,
  * each computing its reply from the store and the request. Paths, bodies and fields follow the
  * app's Retrofit interfaces (com.lorsato.*.api, common helpers, the upgrade, trace and
- * datacollect libraries, and the cn.com.cydatro new-year team event that the current app reaches)
+ * datacollect libraries, and the cn.com.cydatro new-year team event and group-award page that the current app reaches)
  * and the beans they parse.
  * Money is in fen unless a bean wants a display string; times are epoch milliseconds.
  */
@@ -928,7 +928,7 @@ final class Endpoints {
         });
     }
 
-    // ================================================================ new-year team event (cn.com.cydatro.ui.new_year)
+    // ================================================================ team events: new year (cn.com.cydatro.ui.new_year), group award (cn.com.cydatro.reward)
 
     private void groupPk(StubServer s) {
         s.get("/yuncang/invite/now_time", true, r -> now());
@@ -937,16 +937,9 @@ final class Endpoints {
         s.get("/yuncang/group_pk/check_attend_activity", true, r -> myTeam(activity(r), r.uid()) != null);
         s.get("/yuncang/group_pk/get_my_team", true, r -> {
             JsonObject team = myTeam(activity(r), r.uid());
-            if (team == null) return null; // no team yet: the app reads an empty entry as "no team"
-            JsonArray members = new JsonArray();
-            for (JsonObject m : members(team)) {
-                JsonObject u = db().user(l(m, "cuserid"));
-                members.add(o("cuserid", l(m, "cuserid"), "avatar", s(u, "headPicture"), "nickName", s(u, "distributorName"),
-                        "memberType", l(m, "cuserid") == l(team, "leader") ? 1 : 2, "price", l(m, "price"),
-                        "attributes", o("fansCount", l(m, "fansCount"))));
-            }
-            return o("marketTeamId", l(team, "marketTeamId"), "cuserid", l(team, "leader"), "wxhcMarketMemberDTOS", members);
+            return team == null ? null : teamEntry(team); // no team yet: the app reads an empty entry as "no team"
         });
+        s.get("/yuncang/group_pk/team_by_id", true, r -> teamEntry(team(activity(r), r)));
         s.get("/yuncang/group_pk/create_team", true, r -> {
             JsonObject act = activity(r);
             if (now() > l(act, "gmtEnd")) throw Reply.failure("活动已结束");
@@ -955,8 +948,47 @@ final class Endpoints {
                     "members", List.of(o("cuserid", r.uid(), "price", 0, "fansCount", 0)));
             if (!act.has("teams")) act.add("teams", new JsonArray());
             act.getAsJsonArray("teams").add(team);
-            return o("marketTeamId", l(team, "marketTeamId"));
+            return message(null, "创建成功"); // the pages only look at the status
         });
+        s.get("/yuncang/group_pk/join_team", true, r -> {
+            JsonObject act = activity(r), team = team(act, r);
+            if (now() > l(act, "gmtEnd")) throw Reply.failure("活动已结束");
+            if (myTeam(act, r.uid()) != null) throw Reply.failure("已加入队伍");
+            team.getAsJsonArray("members").add(o("cuserid", r.uid(), "price", 0, "fansCount", 0));
+            return true;
+        });
+        s.get("/yuncang/group_pk/exit_team", true, r -> {
+            JsonObject team = team(activity(r), r);
+            if (l(team, "leader") == r.uid()) throw Reply.failure("队长不能退出队伍");
+            JsonObject me = members(team).stream().filter(m -> l(m, "cuserid") == r.uid()).findFirst()
+                    .orElseThrow(() -> Reply.failure("你不在该队伍中"));
+            team.getAsJsonArray("members").remove(me);
+            return message(null, "退出成功");
+        });
+        s.get("/yuncang/group_pk/disbanded_team", true, r -> {
+            JsonObject act = activity(r), team = team(act, r);
+            if (l(team, "leader") != r.uid()) throw Reply.failure("只有队长可以解散队伍");
+            act.getAsJsonArray("teams").remove(team);
+            return message(null, "解散成功");
+        });
+        s.get("/yuncang/group_pk/invite_join_team", true, r -> {
+            JsonObject team = team(activity(r), r);
+            return o("url", s(db().obj("config"), "shareWebpageUrl") + "?page=groupAward&teamId=" + l(team, "marketTeamId")
+                    + "&inviter=" + r.uid(), "title", s(r.user, "distributorName") + "邀你组队赚奖励", "desc", "加入队伍，一起卖货领奖励");
+        });
+        // Each member's sales (fen) in the event's time, from the store's settlements.
+        s.get("/yuncang/group_pk/query_member_gmv", true, r -> {
+            JsonObject act = activity(r), team = myTeam(act, r.uid());
+            return team == null ? List.of() : members(team).stream()
+                    .map(m -> o("cuserid", l(m, "cuserid"), "price", eventSales(act, l(m, "cuserid")))).collect(Collectors.toList());
+        });
+        // attributes.rewardPercent of one's own event sales, once the team has attributes.minMembers members.
+        s.get("/yuncang/group_pk/query_member_reward", true, r -> {
+            JsonObject act = activity(r), team = myTeam(act, r.uid()), attrs = act.getAsJsonObject("attributes");
+            if (team == null || members(team).size() < i(attrs, "minMembers")) return 0L;
+            return eventSales(act, r.uid()) * l(attrs, "rewardPercent") / 100;
+        });
+        s.get("/marketcenter/scs/marketActivity/getRule", true, r -> s(activity(r).getAsJsonObject("attributes"), "activityRule"));
         s.get("/yuncang/invite_new/get_distance_to_change", true, r -> {
             JsonObject formal = db().obj("formalCondition");
             return o("gmv", Math.max(0, l(formal, "gmv") - sales(settlements(r.uid()))),
@@ -1005,12 +1037,35 @@ final class Endpoints {
         });
     }
 
+    /** The event of the request's marketActivityType: groupPk (new year) or groupAward; the award page's getRule sends none. */
     private JsonObject activity(Req r) {
-        JsonObject act = db().obj("groupPk");
-        if (act.size() == 0 || (r.has("marketActivityType") && r.i("marketActivityType", 0) != i(act, "marketActivityType"))) {
-            throw Reply.failure("暂无进行中的活动");
+        int type = r.i("marketActivityType", i(db().obj("groupAward"), "marketActivityType"));
+        for (JsonObject act : List.of(db().obj("groupPk"), db().obj("groupAward"))) {
+            if (act.size() > 0 && i(act, "marketActivityType") == type) return act;
         }
-        return act;
+        throw Reply.failure("暂无进行中的活动");
+    }
+
+    /** The event's team of the request's teamId; a team that is gone answers 6101 (disbanded). */
+    private static JsonObject team(JsonObject act, Req r) {
+        for (JsonObject t : objects(a(act, "teams"))) if (l(t, "marketTeamId") == r.l("teamId", 0)) return t;
+        throw new Reply.Failure(Reply.fail(6101, "该队伍已解散"));
+    }
+
+    /** A team as the pages read it: leader cuserid and the members (memberType 1 the leader). */
+    private JsonObject teamEntry(JsonObject team) {
+        JsonArray members = new JsonArray();
+        for (JsonObject m : members(team)) {
+            JsonObject u = db().user(l(m, "cuserid"));
+            members.add(o("cuserid", l(m, "cuserid"), "avatar", s(u, "headPicture"), "nickName", s(u, "distributorName"),
+                    "memberType", l(m, "cuserid") == l(team, "leader") ? 1 : 2, "price", l(m, "price"),
+                    "attributes", o("fansCount", l(m, "fansCount"))));
+        }
+        return o("marketTeamId", l(team, "marketTeamId"), "cuserid", l(team, "leader"), "wxhcMarketMemberDTOS", members);
+    }
+
+    private long eventSales(JsonObject act, long uid) {
+        return sales(inRange(settlements(uid), new long[] {l(act, "gmtStart"), l(act, "gmtEnd")}));
     }
 
     private static List<JsonObject> members(JsonObject team) {

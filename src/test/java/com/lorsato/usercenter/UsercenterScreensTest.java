@@ -1,7 +1,6 @@
 package com.lorsato.usercenter;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -167,8 +166,7 @@ public class UsercenterScreensTest {
     public void teamShowsWhoInvitedMeAndMyMembers() throws Exception {
         RouterManager.INSTANCE.goMyTeam(1, "test");
         Activity a = showing("阿花优选");
-        assertTrue(Screen.text(a.getWindow().getDecorView()).contains("邀请我的人"));
-        assertFalse(Screen.text(a.getWindow().getDecorView()).isEmpty());
+        assertTrue(Screen.text(a.getWindow().getDecorView()), Screen.waitForText(a, "邀请我的人", 10_000));
     }
 
     /** The row of a list that shows text. */

@@ -350,7 +350,9 @@ public class DownloadManager {
                         // Stored before the synchronous subscribe below, so the completion count
                         // already includes it. For example, with 3 cached URLs, the batch finishes
                         // on the third pass.
-                        result.put(i, file);
+                        synchronized (result) {
+                            result.put(i, file);
+                        }
                         if (jlDownload.getDownloadFilesListener() != null) {
                             // Progress for cached files is reported on the main thread. For
                             // downloads it is reported from saveDownloaded on an io thread.
@@ -372,7 +374,9 @@ public class DownloadManager {
                         throwable -> {
                             // A failed index is taken out of result and put into errors as
                             // "url,message", so it is counted exactly once.
-                            result.remove(finalI);
+                            synchronized (result) {
+                                result.remove(finalI);
+                            }
                             errors.put(finalI, fileUrl + "," + throwable.getMessage());
                             handleError.accept(throwable);
                         });
@@ -403,8 +407,12 @@ public class DownloadManager {
     File saveDownloaded(File file, SparseArray<File> result, int finalI, JlDownload jlDownload, int count,
                                 ResponseBody responseBody) throws Exception {
         File file1 = saveFile(responseBody, file.getAbsolutePath());
+        // Downloads of one batch save on several io threads at once, and SparseArray is not
+        // thread-safe: unguarded puts can lose a file.
         if (file1 != null) {
-            result.put(finalI, file1);
+            synchronized (result) {
+                result.put(finalI, file1);
+            }
         }
         if (jlDownload.getDownloadFilesListener() != null) {
             jlDownload.getDownloadFilesListener().updateDownloadCompletedCount(result.size(), count);
@@ -419,6 +427,13 @@ public class DownloadManager {
      */
     private boolean downloadFinish(SparseArray<String> errors, SparseArray<File> result, Consumer<List<File>> onSuccess,
                                    Consumer<Throwable> onError, int count) throws Exception {
+        synchronized (result) {
+            return downloadFinishLocked(errors, result, onSuccess, onError, count);
+        }
+    }
+
+    private boolean downloadFinishLocked(SparseArray<String> errors, SparseArray<File> result, Consumer<List<File>> onSuccess,
+                                         Consumer<Throwable> onError, int count) throws Exception {
         int errorSize = errors.size();
         // With an empty URL list, the loop never runs and no callback fires.
         if (errorSize + result.size() == count) {

@@ -9,8 +9,10 @@ import cn.com.cydatro.host.HostRunner;
 import cn.com.cydatro.host.Nav;
 import cn.com.cydatro.host.Screen;
 import cn.com.cydatro.host.Session;
+import cn.com.cydatro.reward.RewardActivity;
 import cn.com.cydatro.ui.new_year.view.NewTeamMainActivity;
 import com.lorsato.common_service.router.RouterManager;
+import com.lorsato.common_service.service.ServiceManager;
 import com.lorsato.exhibition.detail.ExhibitionActivity;
 import com.lorsato.goods.detail.GoodsDetailActivity;
 import com.lorsato.goods.hotsale.GoodsHotSaleActivity;
@@ -72,5 +74,21 @@ public class LinkRouterTest {
         // team 71's members and their sales, from the server
         assertTrue(Screen.text(a.getWindow().getDecorView()), Screen.waitForText(a, "阿花优选", 10_000));
         assertTrue(Screen.text(a.getWindow().getDecorView()).contains("3560.00"));
+    }
+
+    @Test
+    public void groupAwardLinkOpensTheUsersTeamWithItsSales() throws Exception {
+        Session.login("13800000001");
+        // the page tells the user's own team by the id of the loaded profile
+        ServiceManager.INSTANCE.getUserInfo().refresh();
+        assertTrue(Screen.idleUntil(() -> ServiceManager.INSTANCE.getUserInfo().getId() == 1001, 10_000));
+        Activity from = from();
+        RouterManager.INSTANCE.goPageByRouter(from, "zhimayuncang://view/ActivityGroupAward", 0, "test");
+        Activity a = Nav.started();
+        assertTrue(a.getClass().getName(), a instanceof RewardActivity);
+        // team 81's members and their sales in the event's time, from the server's settlements
+        assertTrue(Screen.text(a.getWindow().getDecorView()), Screen.waitForText(a, "89.00", 10_000));
+        String shown = Screen.text(a.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("小青禾的店的团队（3人）") && shown.contains("阿花优选") && shown.contains("皮卡好物"));
     }
 }
