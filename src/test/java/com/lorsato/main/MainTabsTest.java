@@ -3,6 +3,7 @@ package com.lorsato.main;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -14,10 +15,13 @@ import cn.com.cydatro.host.Screen;
 import cn.com.cydatro.host.Session;
 import com.google.android.material.tabs.TabLayout;
 import com.lorsato.common_service.router.RouterManager;
+import com.lorsato.exhibition.branch.BranchExhibitionActivity;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /** The main screen's four tabs, each opened by the main route with its index, for the seed's shopkeeper. */
@@ -82,6 +86,22 @@ public class MainTabsTest {
     public void mineTabShowsTheShopkeepersName() throws Exception {
         Activity a = tab(3);
         showing(a, "小青禾的店");
+    }
+
+    @Test
+    public void theMineTabsMallEntryOpensTheServersMallExhibition() throws Exception {
+        Activity a = tab(3);
+        showing(a, "云仓商城");
+        Intent[] next = new Intent[1];
+        // the mall's exhibition id comes with the config; until then a tap asks to try again later
+        assertTrue("the mall opens", Screen.idleUntil(() -> {
+            next[0] = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next[0] == null) Screen.click(a.getWindow().getDecorView(), "云仓商城");
+            return next[0] != null;
+        }, 10_000));
+        Activity mall = Nav.open(next[0]);
+        assertTrue(mall.getClass().getName(), mall instanceof BranchExhibitionActivity);
+        assertTrue(Screen.text(mall.getWindow().getDecorView()), Screen.waitForText(mall, "春日碎花半身裙", 10_000));
     }
 
     @Test

@@ -319,11 +319,9 @@ object RouterManager {
     }
 
     fun goActMeeting(id: Long, fromPage: String) {
-        val params = ""
-        // The id travels as a Long extra, not inside params.
-        postcard("/act/meeting/module", params = params, target = "", fromPage = fromPage)
-            .withLong("exhibition_park_id", id)
-            .navigation()
+        // No screen handles /act/meeting/module: the meeting is a branch exhibition, as in the
+        // main service's goActMeeting.
+        goBranchExhibition(id, fromPage)
     }
 
     fun goBroadcast(exhibitionId: Long, exhibitionTitle: String, fromPage: String) {
