@@ -14,7 +14,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.lorsato.common_service.router.RouterManager;
-import com.lorsato.common_service.service.ServiceManager;
 import com.lorsato.exhibition.broadcast.BroadcastActivity;
 import com.lorsato.share.ui.dialog.ShareDialog;
 import java.util.ArrayList;
@@ -46,9 +45,7 @@ public class BroadcastTest {
 
     @Test
     public void sharingABatchSharesItsPostersMarksItBroadcastAndSelectsTheNextBatch() throws Exception {
-        Session.login("13800000001");
-        ServiceManager.INSTANCE.getUserInfo().refresh(); // sharing needs the user's avatar and name
-        assertTrue(Screen.idleUntil(() -> "小青禾的店".equals(ServiceManager.INSTANCE.getUserInfo().getName()), 10_000));
+        Session.loginWithProfile("13800000001"); // sharing needs the user's avatar and name
         // exhibition 2 gets 8 more goods in stock: 11 in all, one batch of 9 and one of 2
         JsonArray goods = HostRunner.server().data().getAsJsonArray("goods");
         JsonArray broadcasts = HostRunner.server().data().getAsJsonArray("broadcasts");

@@ -62,16 +62,8 @@ public class HomeTest {
     private static View openTab(View home, String title) throws Exception {
         Screen.click(home.findViewById(R.id.tab_layout), title);
         ViewPager pager = home.findViewById(R.id.view_pager);
-        View[] page = new View[1];
-        Screen.idleUntil(() -> {
-            int current = pager.getCurrentItem();
-            for (int i = 0; i < pager.getChildCount(); i++) {
-                if (pager.getWidth() > 0 && pager.getChildAt(i).getLeft() == current * pager.getWidth()) page[0] = pager.getChildAt(i);
-            }
-            return page[0] != null;
-        }, 10_000);
-        assertTrue("a page for " + title, page[0] != null);
-        return page[0];
+        assertTrue("a page for " + title, Screen.idleUntil(() -> Screen.currentPage(pager) != null, 10_000));
+        return Screen.currentPage(pager);
     }
 
     /** Runs the main looper with its clock moving (the refresh layout animates) until cond holds. */

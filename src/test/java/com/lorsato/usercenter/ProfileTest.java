@@ -61,7 +61,7 @@ public class ProfileTest {
         JsonObject u = user(SHOPKEEPER);
         JsonObject before = u.deepCopy();
         try {
-            loginAs(SHOPKEEPER);
+            Session.loginWithProfile(SHOPKEEPER);
             RouterManager.INSTANCE.goUserInfoEdit("test");
             Activity a = showing(Nav.started(), "小青禾的店");
 
@@ -98,7 +98,7 @@ public class ProfileTest {
         JsonObject u = user(SHOPKEEPER);
         JsonObject before = u.deepCopy();
         try {
-            loginAs(SHOPKEEPER);
+            Session.loginWithProfile(SHOPKEEPER);
             RouterManager.INSTANCE.goUserInfoEdit("test");
             Activity a = showing(Nav.started(), "小青禾的店");
             Screen.click(root(a), "头像");
@@ -159,7 +159,7 @@ public class ProfileTest {
         JsonElement before = u.get("gmtModify");
         String fresh = "13800000095";
         try {
-            loginAs(OTHER);
+            Session.loginWithProfile(OTHER);
             RouterManager.INSTANCE.goSetting();
             Activity a = showing(Nav.started(), "138****0005");
             Screen.click(root(a), "手机号");
@@ -209,7 +209,7 @@ public class ProfileTest {
     @Test
     public void bindingWeChatWithoutWeChatInstalledFailsTheAuthorization() throws Exception {
         JsonObject u = user(OTHER);
-        loginAs(OTHER);
+        Session.loginWithProfile(OTHER);
         RouterManager.INSTANCE.goSetting();
         Activity a = showing(Nav.started(), "绑定微信");
         Screen.click(root(a), "绑定微信");
@@ -222,7 +222,7 @@ public class ProfileTest {
 
     @Test
     public void feedbackNeedsTextThenThanksAndCloses() throws Exception {
-        loginAs(SHOPKEEPER);
+        Session.loginWithProfile(SHOPKEEPER);
         RouterManager.INSTANCE.goSetting();
         Screen.click(root(showing(Nav.started(), "意见反馈")), "意见反馈");
         Activity a = showing(Nav.started(), "请选择您遇到的问题");
@@ -239,7 +239,7 @@ public class ProfileTest {
 
     @Test
     public void aboutShowsTheVersionAndTheManualCheckAnswers() throws Exception {
-        loginAs(SHOPKEEPER);
+        Session.loginWithProfile(SHOPKEEPER);
         RouterManager.INSTANCE.goSetting();
         Activity a = showing(Nav.started(), "关于我们");
         Screen.click(root(a), "关于我们");
@@ -277,18 +277,12 @@ public class ProfileTest {
         return a;
     }
 
-    /** Logs in and waits until the app's user info holds that user. */
-    private static void loginAs(String phone) throws Exception {
-        Session.login(phone);
-        refreshUntil(() -> phone.equals(ServiceManager.INSTANCE.getUserInfo().getMobile()));
-    }
-
     private static void refreshUntil(BooleanSupplier cond) throws Exception {
         ServiceManager.INSTANCE.getUserInfo().refresh();
         assertTrue("the user info was loaded", Screen.idleUntil(cond, 10_000));
     }
 
-    private static JsonObject user(String phone) {
+    static JsonObject user(String phone) {
         for (JsonElement e : HostRunner.server().data().getAsJsonArray("users")) {
             if (e.getAsJsonObject().get("mobile").getAsString().equals(phone)) return e.getAsJsonObject();
         }

@@ -87,10 +87,7 @@ public class UsercenterScreensTest {
     }
 
     private static JsonObject user() {
-        for (var e : HostRunner.server().data().getAsJsonArray("users")) {
-            if (e.getAsJsonObject().get("mobile").getAsString().equals("13800000001")) return e.getAsJsonObject();
-        }
-        throw new AssertionError("no seed user");
+        return ProfileTest.user("13800000001");
     }
 
     @Test
@@ -100,10 +97,7 @@ public class UsercenterScreensTest {
         Screen.click(a.getWindow().getDecorView(), "已结算");
         ViewPager pager = a.findViewById(R.id.view_pager);
         assertTrue(Screen.idleUntil(() -> {
-            View page = null;
-            for (int i = 0; i < pager.getChildCount(); i++) {
-                if (pager.getChildAt(i).getLeft() == pager.getCurrentItem() * pager.getWidth()) page = pager.getChildAt(i);
-            }
+            View page = Screen.currentPage(pager);
             String t = page == null ? "" : Screen.text(page);
             return pager.getCurrentItem() == 2 && t.contains("西装外套") && !t.contains("高腰阔腿牛仔裤");
         }, 10_000));
@@ -178,14 +172,6 @@ public class UsercenterScreensTest {
         throw new AssertionError("no row shows " + text + ":\n" + Screen.text(list));
     }
 
-    /** The page a ViewPager shows. */
-    private static View currentPage(ViewPager pager) {
-        for (int i = 0; i < pager.getChildCount(); i++) {
-            if (pager.getChildAt(i).getLeft() == pager.getCurrentItem() * pager.getWidth()) return pager.getChildAt(i);
-        }
-        throw new AssertionError("no current page");
-    }
-
     @Test
     public void inviteRulesOpenWithTheirText() throws Exception {
         RouterManager.INSTANCE.goInvite("test");
@@ -241,7 +227,7 @@ public class UsercenterScreensTest {
         try {
             RouterManager.INSTANCE.goMyTeam(1, "test");
             Activity a = showing("皮卡好物");
-            View page = currentPage(a.findViewById(R.id.view_pager));
+            View page = Screen.currentPage(a.findViewById(R.id.view_pager));
             assertTrue(Screen.text(page).contains("阿花优选"));
 
             Screen.click(page, "全部销售额");
@@ -263,8 +249,9 @@ public class UsercenterScreensTest {
     @Test
     public void callingATeamMemberAsksForCallPhoneThenDialsTheMember() throws Exception {
         RouterManager.INSTANCE.goMyTeam(1, "test");
-        Activity a = showing("阿花优选");
-        View page = currentPage(a.findViewById(R.id.view_pager));
+        Activity a = showing("阿花优选"); // also who invited me, above the list
+        View page = Screen.currentPage(a.findViewById(R.id.view_pager));
+        assertTrue(Screen.idleUntil(() -> Screen.text(page.findViewById(R.id.rv_team)).contains("阿花优选"), 10_000));
         row(page.findViewById(R.id.rv_team), "阿花优选").findViewById(R.id.iv_call).performClick();
         Screen.idleUntil(() -> false, 200);
         Dialog ask = ShadowDialog.getLatestDialog();

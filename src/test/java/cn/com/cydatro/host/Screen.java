@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.viewpager.widget.ViewPager;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -53,6 +54,15 @@ public final class Screen {
                 View f = find(g.getChildAt(i), s);
                 if (f != null) return f;
             }
+        }
+        return null;
+    }
+
+    /** The page a ViewPager shows (the child laid out at currentItem × width), or null before layout. */
+    public static View currentPage(ViewPager pager) {
+        if (pager.getWidth() == 0) return null;
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (pager.getChildAt(i).getLeft() == pager.getCurrentItem() * pager.getWidth()) return pager.getChildAt(i);
         }
         return null;
     }

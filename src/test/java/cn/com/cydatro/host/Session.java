@@ -3,6 +3,7 @@ package cn.com.cydatro.host;
 import static org.junit.Assert.assertTrue;
 
 import com.lorsato.common.net.RetrofitHelper;
+import com.lorsato.common_service.service.ServiceManager;
 import okhttp3.Call;
 import okhttp3.MediaType;
 import okhttp3.Request;
@@ -25,5 +26,13 @@ public final class Session {
                 .post(RequestBody.create(body, MediaType.get("application/json;charset=UTF-8"))).build()).execute()) {
             assertTrue("logged in", r.body().string().contains("\"status\":true"));
         }
+    }
+
+    /** Logs in and waits until the app's user info holds that user (for screens that read its id, name or avatar). */
+    public static void loginWithProfile(String phone) throws Exception {
+        login(phone);
+        ServiceManager.INSTANCE.getUserInfo().refresh();
+        assertTrue("the user info was loaded",
+                Screen.idleUntil(() -> phone.equals(ServiceManager.INSTANCE.getUserInfo().getMobile()), 10_000));
     }
 }

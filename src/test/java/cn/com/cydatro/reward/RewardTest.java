@@ -13,7 +13,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.lorsato.common_service.router.RouterManager;
-import com.lorsato.common_service.service.ServiceManager;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,9 +70,7 @@ public class RewardTest {
 
     /** Logs the user in (with the profile the page reads the user's id from) and follows the group-award link. */
     private static Activity open(String phone, String query) throws Exception {
-        Session.login(phone);
-        ServiceManager.INSTANCE.getUserInfo().refresh();
-        assertTrue("the user info was loaded", Screen.idleUntil(() -> phone.equals(ServiceManager.INSTANCE.getUserInfo().getMobile()), 10_000));
+        Session.loginWithProfile(phone);
         RouterManager.INSTANCE.goHotSaleGoodsList("test");
         Activity from = Nav.started();
         RouterManager.INSTANCE.goPageByRouter(from, "zhimayuncang://view/ActivityGroupAward" + query, 0, "test");
@@ -108,8 +105,6 @@ public class RewardTest {
     /** Puts the teams back and leaves the main shopkeeper logged in, as the other tests expect. */
     private static void restore(JsonArray teams) throws Exception {
         HostRunner.server().data().getAsJsonObject("groupAward").add("teams", teams);
-        Session.login("13800000001");
-        ServiceManager.INSTANCE.getUserInfo().refresh();
-        Screen.idleUntil(() -> "13800000001".equals(ServiceManager.INSTANCE.getUserInfo().getMobile()), 10_000);
+        Session.loginWithProfile("13800000001");
     }
 }

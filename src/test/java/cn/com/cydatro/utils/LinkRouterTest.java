@@ -12,7 +12,6 @@ import cn.com.cydatro.host.Session;
 import cn.com.cydatro.reward.RewardActivity;
 import cn.com.cydatro.ui.new_year.view.NewTeamMainActivity;
 import com.lorsato.common_service.router.RouterManager;
-import com.lorsato.common_service.service.ServiceManager;
 import com.lorsato.exhibition.detail.ExhibitionActivity;
 import com.lorsato.goods.detail.GoodsDetailActivity;
 import com.lorsato.goods.hotsale.GoodsHotSaleActivity;
@@ -78,10 +77,7 @@ public class LinkRouterTest {
 
     @Test
     public void groupAwardLinkOpensTheUsersTeamWithItsSales() throws Exception {
-        Session.login("13800000001");
-        // the page tells the user's own team by the id of the loaded profile
-        ServiceManager.INSTANCE.getUserInfo().refresh();
-        assertTrue(Screen.idleUntil(() -> ServiceManager.INSTANCE.getUserInfo().getId() == 1001, 10_000));
+        Session.loginWithProfile("13800000001"); // the page tells the user's own team by the profile's id
         Activity from = from();
         RouterManager.INSTANCE.goPageByRouter(from, "zhimayuncang://view/ActivityGroupAward", 0, "test");
         Activity a = Nav.started();
