@@ -12,7 +12,8 @@
  * user by that cookie or by the header "aifocus-cookie"; a call that needs a user and has none
  * answers responseCode 10212. SMS codes that the server "sends" are kept in outbox(), as an SMS
  * gateway's log would keep them. Image paths in the data ("img/...") are answered as URLs on this
- * server, which draws a small PNG for each (or returns the bytes an upload stored).
+ * server, which draws a small PNG for each (or returns the bytes an upload stored); so are install
+ * package paths ("download/..."), each answered by a small placeholder file that the host can't install.
  */
 package stub.server;
 
@@ -218,6 +219,10 @@ public class StubServer {
                 send(ex, 200, "image/png", image(path.substring(1)));
                 return;
             }
+            if ("GET".equals(ex.getRequestMethod()) && path.startsWith("/download/")) {
+                send(ex, 200, "application/vnd.android.package-archive", ("placeholder package " + path).getBytes(StandardCharsets.UTF_8));
+                return;
+            }
             Route route = routes.get(ex.getRequestMethod() + " " + path);
             if (route == null) {
                 send(ex, 404, "text/plain;charset=UTF-8", ("no endpoint " + path).getBytes(StandardCharsets.UTF_8));
@@ -253,14 +258,15 @@ public class StubServer {
         }
     }
 
-    /** Image paths of the store ("img/...") become URLs on this server. */
+    /** Image and package paths of the store ("img/...", "download/...") become URLs on this server. */
     private static JsonElement absolute(JsonElement e, String base) {
         if (e.isJsonObject()) {
             for (Map.Entry<String, JsonElement> en : e.getAsJsonObject().entrySet()) en.setValue(absolute(en.getValue(), base));
         } else if (e.isJsonArray()) {
             JsonArray a = e.getAsJsonArray();
             for (int k = 0; k < a.size(); k++) a.set(k, absolute(a.get(k), base));
-        } else if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isString() && e.getAsString().startsWith("img/")) {
+        } else if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isString()
+                && (e.getAsString().startsWith("img/") || e.getAsString().startsWith("download/"))) {
             return new JsonPrimitive(base + "/" + e.getAsString());
         }
         return e;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -12,6 +13,7 @@ import cn.com.cydatro.host.ARouterReset;
 import cn.com.cydatro.host.HostRunner;
 import cn.com.cydatro.host.Nav;
 import cn.com.cydatro.host.Screen;
+import com.google.gson.JsonObject;
 import com.lorsato.login.ui.splash.SplashActivity;
 import com.lorsato.login.ui.splash.StartActivity;
 import com.lorsato.main.MainActivity;
@@ -19,6 +21,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** From the launcher: splash, login screen, phone login with the SMS code, main screen. */
@@ -68,6 +72,34 @@ public class LoginTest {
         assertNotNull("an activity was started after login; toast " + ShadowToast.getTextOfLatestToast(), main);
         assertTrue(main.getClass().getName(), main instanceof MainActivity);
         assertTrue(Screen.text(main.getWindow().getDecorView()), Screen.waitForText(main, "推荐", 10_000));
+    }
+
+    @Test
+    public void aNewerVersionAtTheStartDownloadsItsPackageAndAsksToInstallIt() throws Exception {
+        JsonObject newer = new JsonObject();
+        newer.addProperty("appName", "SCS");
+        newer.addProperty("version", "1.21.0");
+        newer.addProperty("remark", "新功能");
+        newer.addProperty("downloadUrl", "download/scs-1.21.0.apk");
+        newer.addProperty("forceUpgrade", false);
+        HostRunner.server().data().getAsJsonArray("appVersions").add(newer);
+        try {
+            Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                    .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+            Nav.open(launch);
+            assertTrue(Nav.started() instanceof SplashActivity);
+            assertTrue("the upgrade dialog", Screen.idleUntil(() -> {
+                Dialog d = ShadowDialog.getLatestDialog();
+                return d != null && d.isShowing() && Screen.text(d.getWindow().getDecorView()).contains("1.21.0");
+            }, 10_000));
+            Screen.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "立即升级");
+            assertTrue("the package's install intent; toast " + ShadowToast.getTextOfLatestToast(), Screen.idleUntil(() -> {
+                Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                return next != null && "application/vnd.android.package-archive".equals(next.getType());
+            }, 10_000));
+        } finally {
+            HostRunner.server().data().getAsJsonArray("appVersions").remove(newer);
+        }
     }
 
     @Test

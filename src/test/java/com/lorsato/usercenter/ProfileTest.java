@@ -37,6 +37,7 @@ import java.util.function.BooleanSupplier;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
@@ -252,7 +253,7 @@ public class ProfileTest {
         newer.addProperty("appName", "SCS");
         newer.addProperty("version", "1.21.0");
         newer.addProperty("remark", "新功能");
-        newer.addProperty("downloadUrl", "/download/scs-1.21.0.apk");
+        newer.addProperty("downloadUrl", "download/scs-1.21.0.apk");
         newer.addProperty("forceUpgrade", false);
         HostRunner.server().data().getAsJsonArray("appVersions").add(newer);
         try {
@@ -260,6 +261,11 @@ public class ProfileTest {
             assertTrue("the new version dialog", Screen.idleUntil(() -> {
                 Dialog d = ShadowDialog.getLatestDialog();
                 return d != null && d.isShowing() && Screen.text(d.getWindow().getDecorView()).contains("1.21.0");
+            }, 10_000));
+            Screen.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "立即升级");
+            assertTrue("the package's install intent", Screen.idleUntil(() -> {
+                Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                return next != null && "application/vnd.android.package-archive".equals(next.getType());
             }, 10_000));
         } finally {
             HostRunner.server().data().getAsJsonArray("appVersions").remove(newer);

@@ -1,6 +1,9 @@
 package cn.com.cydatro.host;
 
 import com.lorsato.common.configInfo.AppConfig;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.Map;
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.RobolectricTestRunner;
@@ -30,6 +33,23 @@ public class HostRunner extends RobolectricTestRunner {
                 .doNotAcquirePackage("stub.server")
                 .doNotAcquirePackage("com.google.gson")
                 .build();
+    }
+
+    /**
+     * FileProvider keeps each authority's roots in a static map for the process, but each test has
+     * a data directory of its own: the next test's files would lie outside the kept roots.
+     */
+    @Override
+    protected void afterTest(FrameworkMethod method, Method bootstrappedMethod) {
+        super.afterTest(method, bootstrappedMethod);
+        try {
+            Field cache = bootstrappedMethod.getDeclaringClass().getClassLoader()
+                    .loadClass("androidx.core.content.FileProvider").getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The stand-in backend, started on first use. */
