@@ -934,8 +934,14 @@ final class Endpoints {
         s.get("/yuncang/invite/now_time", true, r -> now());
         s.get("/yuncang/group_pk/activity_pic", true, r -> copy(activity(r), "titlePic", "footPic", "bgPic"));
         s.get("/yuncang/group_pk/query_ongoing_activity", true, r -> copy(activity(r), "gmtStart", "gmtEnd", "attributes"));
-        s.get("/yuncang/group_pk/check_attend_activity", true, r -> myTeam(activity(r), r.uid()) != null);
+        // May the user take part: registered before the event, or a new shopkeeper invited by one who was (成员资格).
+        s.get("/yuncang/group_pk/check_attend_activity", true, r -> {
+            long start = l(activity(r), "gmtStart");
+            JsonObject inviter = db().user(l(r.user, "inviterCuserId"));
+            return l(r.user, "gmtCreate") < start || inviter != null && l(inviter, "gmtCreate") < start;
+        });
         s.get("/yuncang/group_pk/get_my_team", true, r -> {
+            if (r.l("teamId", 0) != 0) return teamEntry(team(activity(r), r)); // the team a link names
             JsonObject team = myTeam(activity(r), r.uid());
             return team == null ? null : teamEntry(team); // no team yet: the app reads an empty entry as "no team"
         });
@@ -1019,6 +1025,7 @@ final class Endpoints {
             }
             return o("prizeValue", prize, "multiples", multiples, "multiplesShow", multiples > 1 ? 0 : 8);
         });
+        // showInfo true hides the page's team, new-shopkeeper and new-fans sections: so until the event has ended.
         s.get("/yuncang/group_pk/query_after_activity", true, r -> {
             JsonObject act = activity(r);
             JsonObject attrs = act.getAsJsonObject("attributes");
@@ -1029,7 +1036,7 @@ final class Endpoints {
             int valid = (int) members.stream().filter(m -> l(m, "cuserid") != r.uid() && l(m, "price") > 0).count();
             int teamNewRooters = (int) members.stream().map(m -> db().user(l(m, "cuserid")))
                     .filter(u -> u != null && l(u, "gmtCreate") >= span[0] && l(u, "gmtCreate") < span[1]).count();
-            return o("showInfo", now() >= span[1], "avatar", s(r.user, "headPicture"), "nickName", s(r.user, "distributorName"),
+            return o("showInfo", now() < span[1], "avatar", s(r.user, "headPicture"), "nickName", s(r.user, "distributorName"),
                     "newFansNum", newFans, "teamNewFansNum", members.stream().mapToLong(m -> l(m, "fansCount")).sum(),
                     "validRooterNum", valid, "teamNewRooterNum", teamNewRooters,
                     "validRooterPrizeValue", valid * l(attrs, "perValidMemberScore"),

@@ -96,14 +96,19 @@ public class PresenterFragmentActionStartNew extends BasePresenter<NewTeamAction
 
     /**
      * 我的拼团页面获取 我的拼团
+     *
+     * @param teamId the team a link named (sent along when not 0)
      */
 
-    public void queryMyTeam() {
+    public void queryMyTeam(int teamId) {
         // Sends the same request as PresenterActivityMainNew.queryMyTeam, but delivers the result
         // to this fragment's view.
         ApiManage.Builder builder = new ApiManage.Builder(NewYearTeamApi.GET_MY_TEAM);
         builder.params("marketActivityType", 6);
         builder.params("subBizType", 308);
+        if (teamId != 0) {
+            builder.params("teamId", teamId);
+        }
         ApiManage.getInstance().setBuilder(builder).get(new SingleSubscriber<HttpResponse<MyTeamInfoEntry>>() {
             @Override
             public void onSuccess(HttpResponse<MyTeamInfoEntry> response) {

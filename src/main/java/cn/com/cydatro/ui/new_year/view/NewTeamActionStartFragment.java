@@ -73,12 +73,18 @@ public class NewTeamActionStartFragment extends BaseFragment<NewTeamActionStartF
     private GridLayoutManager mGridLayoutManager;
     private List<TeamMemberInfo> mMemberInfoList = new ArrayList<>();
 
+    private static final String BUNDLE_KEY_TEAM_ID = "BundleKeyTeamId";
+
     public NewTeamActionStartFragment() {
 
     }
 
-    public static NewTeamActionStartFragment newInstance() {
+    /**
+     * @param teamId the team a link named, 0 for the user's own
+     */
+    public static NewTeamActionStartFragment newInstance(int teamId) {
         Bundle args = new Bundle();
+        args.putInt(BUNDLE_KEY_TEAM_ID, teamId);
         NewTeamActionStartFragment fragment = new NewTeamActionStartFragment();
         fragment.setArguments(args);
         return fragment;
@@ -150,7 +156,7 @@ public class NewTeamActionStartFragment extends BaseFragment<NewTeamActionStartF
         mTeamGmvRankAdapter = new NewTeamGmvRankAdapter(new ArrayList<>());
         recyclerViewTeamRanking.setAdapter(mTeamGmvRankAdapter);
 
-        getPresenter().queryMyTeam();
+        getPresenter().queryMyTeam(getArguments().getInt(BUNDLE_KEY_TEAM_ID));
         getPresenter().queryUserRangeInActivity();
         getPresenter().queryMyrewardAndMultiples();
     }

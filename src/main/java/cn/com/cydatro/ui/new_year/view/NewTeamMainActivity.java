@@ -412,7 +412,7 @@ public class NewTeamMainActivity extends BaseActivity<NewTeamMainActivity, Prese
             case FTAG_TEAM_START:
                 tvToolbarTitle.setText(MY_TEAM_START_TITLE);
                 tvModuleTitleSub01.setText(MY_TEAM_START_TITLE);
-                replaceFragment(NewTeamActionStartFragment.newInstance());
+                replaceFragment(NewTeamActionStartFragment.newInstance(mTeamId));
                 break;
             case FTAG_EARNINGS:
                 tvToolbarTitle.setText(CONTENT_TITLE);

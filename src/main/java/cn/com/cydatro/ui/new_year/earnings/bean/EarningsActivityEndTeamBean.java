@@ -2,7 +2,7 @@ package cn.com.cydatro.ui.new_year.earnings.bean;
 
 /**
  * 活动结束后的个人收益：新增粉丝与有效新仓主的数量和对应奖励（分）。
- * showInfo 为 true 时结算已出，页面显示这些明细。
+ * showInfo 为 true 时页面隐藏队伍、新仓主和新增粉丝三块，只显示盈亏和日期；为 false 时盈亏不为 0 才显示这三块。
  */
 public class EarningsActivityEndTeamBean {
 
