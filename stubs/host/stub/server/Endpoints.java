@@ -486,7 +486,8 @@ final class Endpoints {
             Paging p = new Paging(found, r, 10, this::card);
             return Reply.ok(p.items).page(p);
         });
-        // Poster images: one per shared goods item, or one for the exhibition, or the invite poster (shareType 147).
+        // Poster images: one per shared goods item, or one for the exhibition, or the invite poster (shareType 147),
+        // or the sharer's own shop poster (shareType 13).
         s.post("/yuncang/share/app_share", true, r -> {
             List<Long> ids = new ArrayList<>(Store.longs(r.json("pitemIdList")));
             if (r.has("pItemId")) ids.add(r.l("pItemId", 0));
@@ -501,6 +502,9 @@ final class Endpoints {
             if (r.i("shareType", 0) == 147) {
                 posters.add("img/poster/147-" + s(inviteCodeToShare(r.uid()), "inviteCode") + "-" + r.uid() + "_size750x1334.png");
             }
+            if (r.i("shareType", 0) == 13) {
+                posters.add("img/poster/13-shop-" + r.uid() + "_size750x1334.png");
+            }
             if (posters.isEmpty()) throw Reply.failure("没有可分享的内容");
             return posters;
         });
@@ -512,6 +516,10 @@ final class Endpoints {
                 title = "邀请你一起开店";
                 picture = "img/poster/148-" + code + "-" + r.uid() + "_size750x1334.png";
                 path = "pages/invite/index?inviteCode=" + code;
+            } else if (r.i("shareType", 0) == 29) {   // the sharer's own shop card
+                title = s(r.user, "distributorName");
+                picture = "img/poster/29-shop-" + r.uid() + "_size750x1334.png";
+                path = "pages/shop/index?shopId=" + r.uid();
             } else if (r.has("pItemId")) {
                 JsonObject g = db().goods(r.l("pItemId", 0));
                 if (g == null) throw Reply.failure("商品不存在");

@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +24,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.lorsato.common_service.router.RouterManager;
+import com.lorsato.exhibition.branch.BranchExhibitionActivity;
+import com.lorsato.share.databinding.ShareItemSharePicBinding;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -32,9 +36,10 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The home tab's pages besides the recommend feed: a hall (server category) page and the preview parks page. */
+/** The home tab: a hall (server category) page, the preview parks page, the share and the feed's all-brands list. */
 @RunWith(HostRunner.class)
 @Config(qualifiers = "w360dp-h2400dp")
 public class HomeTest {
@@ -128,12 +133,64 @@ public class HomeTest {
             View page = openTab(home(), "预告会场");
             assertTrue(Screen.idleUntil(() -> Screen.text(page).contains("夏日连衣裙预告"), 10_000));
             String first = Screen.text(page);
-            assertTrue(first, first.contains("开学季童鞋预告") && first.contains("开抢"));
+            // a preview row shows its park's end time
+            String end = new java.text.SimpleDateFormat("MM月dd日 HH:mm").format(new java.util.Date(parkEnd(7)));
+            assertTrue(first, first.contains("开学季童鞋预告") && first.contains(end + " 结束"));
             assertFalse("a running park: " + first, first.contains("青禾女装春季上新专场"));
             String all = loadMore(page, 23);
             assertTrue(all, all.contains("预告加场20") && all.contains("没有更多了"));
         } finally {
             added.forEach(parks::remove);
+        }
+    }
+
+    private static long parkEnd(long id) {
+        for (JsonElement e : HostRunner.server().data().getAsJsonArray("exhibitions")) {
+            if (e.getAsJsonObject().get("exhibitionParkId").getAsLong() == id) return e.getAsJsonObject().get("gmtEnd").getAsLong();
+        }
+        throw new AssertionError("no park " + id);
+    }
+
+    @Test
+    public void theHomeShareShowsTheShopPosterAndSavesIt() throws Exception {
+        Screen.click(home(), "分享");
+        ViewPager[] pager = new ViewPager[1];
+        assertTrue("share dialog shows a poster", Screen.idleUntil(() -> {
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                if (d.isShowing() && d.findViewById(com.lorsato.share.R.id.vp_share_pic) != null) pager[0] = d.findViewById(com.lorsato.share.R.id.vp_share_pic);
+            }
+            return pager[0] != null && pager[0].getChildCount() > 0;
+        }, 10_000));
+        String url = ((ShareItemSharePicBinding) DataBindingUtil.getBinding(pager[0].getChildAt(0))).getItem();
+        assertTrue(url, url.endsWith("img/poster/13-shop-1001_size750x1334.png"));
+        Screen.click(pager[0].getRootView(), "保存图片");
+        assertTrue(ShadowToast.getTextOfLatestToast(), until(() -> "图片已保存到相册".equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse(ShadowToast.showedToast("会场不存在"));
+    }
+
+    @Test
+    public void aBranchBrandInTheHomesAllBrandsListOpensItsBranchPage() throws Exception {
+        JsonObject floor = null;
+        for (JsonElement s : HostRunner.server().data().getAsJsonArray("saleActives")) {
+            if (s.getAsJsonObject().get("exhibitionId").getAsLong() != 0) continue;
+            for (JsonElement f : s.getAsJsonObject().getAsJsonArray("floors")) {
+                if (f.getAsJsonObject().has("exhibitionIds")) floor = f.getAsJsonObject();
+            }
+        }
+        JsonArray before = floor.getAsJsonArray("exhibitionIds");
+        JsonArray ten = new JsonArray(); // more than nine brands bring the look-more row
+        for (long id : new long[] {8, 1, 2, 3, 4, 5, 6, 7, 1, 2}) ten.add(id);
+        floor.add("exhibitionIds", ten);
+        try {
+            View home = home();
+            assertTrue(Screen.text(home), until(() -> Screen.text(home).contains("查看更多")));
+            Screen.click(home, "查看更多");
+            Activity list = Nav.started();
+            assertTrue(Screen.text(list.getWindow().getDecorView()), Screen.waitForText(list, "云仓精选", 10_000));
+            Screen.click(list.getWindow().getDecorView(), "云仓精选");
+            assertTrue(Nav.started() instanceof BranchExhibitionActivity);
+        } finally {
+            floor.add("exhibitionIds", before);
         }
     }
 

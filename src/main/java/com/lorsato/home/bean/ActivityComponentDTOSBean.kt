@@ -7,6 +7,7 @@ class ActivityComponentDTOSBean(
     val iconImageUrl: String? = null,
     val exhibitionId: Long = 0,
     val imageUrl: String? = null,
+    val subExhibitionType: Int = 0,
     val copyWriting: String? = null,
     val brandLogo: String? = null,
     val brandName: String? = null,
