@@ -564,13 +564,13 @@ final class Endpoints {
             List<JsonObject> set = inRange(settlements(r.uid()), p);
             return o("resultList", List.of(
                     cell("销售额(元)", money(sales(set)), "统计时间内粉丝下单的商品金额，不含已失效订单"),
-                    cell("订单数", String.valueOf(valid(set).size()), "统计时间内粉丝下单的订单数"),
+                    cell("订单数", String.valueOf(ofType(valid(set), 2).size()), "统计时间内粉丝下单的订单数"),
                     cell("预估收益(元)", money(income(set)), "统计时间内的预估收益，结算后可提现")));
         });
         // Performance: type 1 today, 2 yesterday, 3 this week, 4 this month, 5 custom (startDate, endDate).
         s.post("/yuncang/revenue/get_personal_sales", true, r -> {
             long[] p = period(r);
-            List<JsonObject> set = valid(inRange(settlements(r.uid()), p));
+            List<JsonObject> set = ofType(valid(inRange(settlements(r.uid()), p)), 2);
             long pieces = set.stream().mapToLong(x -> l(x, "itemNum")).sum();
             return o("resultList", List.of(cell("销售额(元)", money(sales(set)), "粉丝下单的商品金额"),
                     cell("订单数", String.valueOf(set.size()), "粉丝下单的订单数"),
@@ -580,7 +580,7 @@ final class Endpoints {
         s.post("/yuncang/revenue/get_team_sales", true, r -> {
             long[] p = period(r);
             List<JsonObject> team = teamMembers(r.uid(), 2);
-            List<JsonObject> set = valid(inRange(teamSettlements(team), p));
+            List<JsonObject> set = ofType(valid(inRange(teamSettlements(team), p)), 2);
             return o("resultList", List.of(cell("团队销售额(元)", money(sales(set)), "团队成员的粉丝下单金额"),
                     cell("团队订单数", String.valueOf(set.size()), "团队成员的粉丝订单数"),
                     cell("新增成员", String.valueOf(inRange(team, p).size()), "统计时间内加入团队的仓主")));
@@ -690,7 +690,10 @@ final class Endpoints {
         s.post("/yuncang/fans/get_fans_info", true, r -> fanBean(r.uid(), fan(r)));
         s.post("/yuncang/fans/get_fans_settle_list", true, r -> {
             long fan = l(fan(r), "cUserId");
-            List<JsonObject> set = inRange(settlements(r.uid()), range(r, "startDate", "endDate")).stream()
+            // without dates the screen shows this month up to today (its label's default)
+            long[] span = r.has("startDate") ? range(r, "startDate", "endDate")
+                    : new long[] {LocalDate.now().withDayOfMonth(1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli(), today()[1]};
+            List<JsonObject> set = inRange(settlements(r.uid()), span).stream()
                     .filter(x -> l(x, "fansCuserId") == fan).sorted(byLong("gmtCreate").reversed()).collect(Collectors.toList());
             Paging p = new Paging(set, r, 20, x -> {
                 JsonObject g = db().goods(l(x, "pitemId"));

@@ -1,6 +1,7 @@
 package com.lorsato.usercenter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -24,11 +25,16 @@ import cn.com.cydatro.host.Nav;
 import cn.com.cydatro.host.Screen;
 import cn.com.cydatro.host.Session;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.lorsato.common_service.router.RouterManager;
 import com.lorsato.common_service.service.ServiceManager;
 import com.lorsato.share.databinding.ShareItemSharePicBinding;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.List;
+import java.util.Map;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -110,6 +116,30 @@ public class UsercenterScreensTest {
         assertTrue(Screen.text(a.getWindow().getDecorView()).contains("团队销售"));
     }
 
+    /** A settlement of the store: type 2 a fan's order, 3 management income, 4 a training reward. */
+    private static JsonObject settlement(long id, long cuserId, long fan, int type, long pitemId, int num, long at) {
+        return new Gson().toJsonTree(Map.of("id", id, "cuserId", cuserId, "fansCuserId", fan, "pitemId", pitemId,
+                "itemNum", num, "itemPrice", 9900, "amount", 1000, "type", type, "status", 0, "gmtCreate", at)).getAsJsonObject();
+    }
+
+    @Test
+    public void performanceCountsOnlyFansOrdersAsOrdersAndPieces() throws Exception {
+        // 晨光小铺 has no income of its own; today it gets one fan order, a management income and a training reward
+        long now = System.currentTimeMillis();
+        List<JsonObject> rows = List.of(settlement(917101, 1005, 2005, 2, 301, 1, now),
+                settlement(917102, 1005, 0, 3, 105, 2, now), settlement(917103, 1005, 0, 4, 0, 0, now));
+        JsonArray settlements = HostRunner.server().data().getAsJsonArray("settlements");
+        rows.forEach(settlements::add);
+        try {
+            Session.login("13800000005");
+            RouterManager.INSTANCE.goPerformance("test");
+            Activity a = showing("培训奖励");
+            assertTrue(Screen.text(a.getWindow().getDecorView()), Screen.waitForText(a, "\n1\n订单数\n1\n销售件数\n", 10_000));
+        } finally {
+            rows.forEach(settlements::remove);
+        }
+    }
+
     @Test
     public void monthlySalaryListsTheMonths() throws Exception {
         ARouter.getInstance().build("/usercenter/module/monthlySalary").navigation();
@@ -139,6 +169,23 @@ public class UsercenterScreensTest {
     public void fanDetailShowsTheFan() throws Exception {
         RouterManager.INSTANCE.goFansDetail(2001L, "test");
         showing("王小美");
+    }
+
+    @Test
+    public void fanDetailListsThisMonthsOrdersAsItsDateLabelSays() throws Exception {
+        long lastMonth = LocalDate.now().withDayOfMonth(1).minusDays(1).atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        List<JsonObject> rows = List.of(settlement(917201, 1001, 2001, 2, 302, 1, lastMonth),
+                settlement(917202, 1001, 2001, 2, 501, 1, System.currentTimeMillis()));
+        JsonArray settlements = HostRunner.server().data().getAsJsonArray("settlements");
+        rows.forEach(settlements::add);
+        try {
+            RouterManager.INSTANCE.goFansDetail(2001L, "test");
+            Activity a = showing("迷你链条包");
+            assertTrue(Screen.text(a.getWindow().getDecorView()).contains(LocalDate.now().withDayOfMonth(1) + " 至 "));
+            assertFalse(Screen.text(a.getWindow().getDecorView()).contains("通勤托特包"));
+        } finally {
+            rows.forEach(settlements::remove);
+        }
     }
 
     @Test
