@@ -290,7 +290,7 @@ final class Endpoints {
                 JsonArray comps = has(f, "activityComponentDTOS") ? a(f, "activityComponentDTOS").deepCopy() : new JsonArray();
                 for (long eid : Store.longs(f.get("exhibitionIds"))) {
                     JsonObject e = db().exhibition(eid);
-                    if (e != null) comps.add(o("exhibitionId", eid, "brandLogo", s(e, "brandLogo"), "brandName", s(e, "brandName"),
+                    if (e != null) comps.add(o("exhibitionId", eid, "iconImageUrl", s(e, "brandLogo"), "brandName", s(e, "brandName"),
                             "imageUrl", s(e, "iconImageUrl"), "copyWriting", s(e, "aBiteMark"),
                             "subExhibitionType", i(e, "subExhibitionType"), "linkType", 1, "linkUrl", String.valueOf(eid)));
                 }
@@ -496,7 +496,7 @@ final class Endpoints {
                 if (db().goods(id) == null) throw Reply.failure("商品不存在");
                 posters.add("img/poster/" + r.i("shareType", 0) + "-" + id + "-" + r.uid() + "_size750x1334.png");
             }
-            if (r.has("exhibitionParkId")) {
+            if (r.has("exhibitionParkId") && ids.isEmpty()) { // a goods share names its exhibition too
                 posters.add("img/poster/" + r.i("shareType", 0) + "-" + park(r).get("exhibitionParkId") + "-" + r.uid() + "_size750x1334.png");
             }
             if (r.i("shareType", 0) == 147) {

@@ -11,12 +11,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
 import cn.com.cydatro.host.ARouterReset;
 import cn.com.cydatro.host.HostRunner;
 import cn.com.cydatro.host.Nav;
 import cn.com.cydatro.host.Screen;
+import cn.com.cydatro.host.Session;
 import com.lorsato.common.configInfo.AppConfig;
 import com.lorsato.common_service.router.RouterManager;
 import com.lorsato.exhibition.branch.BranchExhibitionActivity;
@@ -25,6 +28,7 @@ import com.lorsato.exhibition.detail.ui.DetailMaterialFragment;
 import com.lorsato.exhibition.list.ExhibitionListActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.lorsato.share.databinding.ShareItemSharePicBinding;
 import com.lorsato.share.ui.dialog.ShareDialog;
 import com.lorsato.web.ui.WebActivity;
 import com.lorsato.web.ui.WebFragment;
@@ -116,6 +120,26 @@ public class ExhibitionTest {
         // "more" hands the dialog's files to the system: the material's three pictures, from the server
         assertEquals(List.of("p1-1_size750x750.png", "p1-2_size750x750.png", "p1-3_size750x750.png"),
                 sharedFiles(ShadowDialog.getLatestDialog()));
+    }
+
+    @Test
+    public void sharingAGoodsOfTheDetailShowsThatGoodsPosterOnly() throws Exception {
+        Session.login("13800000001");
+        RouterManager.INSTANCE.goExhibition(1L, "test");
+        Activity a = Nav.started();
+        assertTrue(Screen.text(a.getWindow().getDecorView()), Screen.waitForText(a, "法式碎花连衣裙", 10_000));
+        Screen.click(a.getWindow().getDecorView(), "分享"); // the first goods row's share
+        ViewPager[] pager = new ViewPager[1];
+        assertTrue("share dialog shows a poster", Screen.idleUntil(() -> {
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                if (d.isShowing() && d.findViewById(com.lorsato.share.R.id.vp_share_pic) != null) pager[0] = d.findViewById(com.lorsato.share.R.id.vp_share_pic);
+            }
+            return pager[0] != null && pager[0].getChildCount() > 0;
+        }, 10_000));
+        for (int i = 0; i < pager[0].getChildCount(); i++) {
+            String url = ((ShareItemSharePicBinding) DataBindingUtil.getBinding(pager[0].getChildAt(i))).getItem();
+            assertTrue(url, url.endsWith("img/poster/6-101-1001_size750x1334.png"));
+        }
     }
 
     @Test

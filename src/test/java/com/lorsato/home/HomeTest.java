@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -192,6 +193,19 @@ public class HomeTest {
         } finally {
             floor.add("exhibitionIds", before);
         }
+    }
+
+    @Test
+    public void theBrandFloorShowsTheBrandsLogo() throws Exception {
+        View home = home();
+        assertTrue(Screen.text(home), until(() -> Screen.text(home).contains("进入会场")));
+        RecyclerView floor = home.findViewById(R.id.rv_brand_meeting);
+        ImageView logo = null;
+        for (int i = 0; i < floor.getChildCount(); i++) {
+            if (Screen.text(floor.getChildAt(i)).contains("青禾衣橱")) logo = floor.getChildAt(i).findViewById(R.id.iv_logo);
+        }
+        ImageView shown = logo;
+        assertTrue("the brand's logo is drawn", until(() -> shown.getDrawable() != null));
     }
 
     private static boolean subscribed(long parkId) {
