@@ -486,8 +486,8 @@ final class Endpoints {
             Paging p = new Paging(found, r, 10, this::card);
             return Reply.ok(p.items).page(p);
         });
-        // Poster images: one per shared goods item, or one for the exhibition, or the invite poster (shareType 147),
-        // or the sharer's own shop poster (shareType 13).
+        // Poster images: one per shared goods item (an exhibition id with them only says where they are shown), or one
+        // for the exhibition, or the invite poster (shareType 147), or the sharer's own shop poster (shareType 13).
         s.post("/yuncang/share/app_share", true, r -> {
             List<Long> ids = new ArrayList<>(Store.longs(r.json("pitemIdList")));
             if (r.has("pItemId")) ids.add(r.l("pItemId", 0));
@@ -496,7 +496,7 @@ final class Endpoints {
                 if (db().goods(id) == null) throw Reply.failure("商品不存在");
                 posters.add("img/poster/" + r.i("shareType", 0) + "-" + id + "-" + r.uid() + "_size750x1334.png");
             }
-            if (r.has("exhibitionParkId")) {
+            if (ids.isEmpty() && r.has("exhibitionParkId")) {
                 posters.add("img/poster/" + r.i("shareType", 0) + "-" + park(r).get("exhibitionParkId") + "-" + r.uid() + "_size750x1334.png");
             }
             if (r.i("shareType", 0) == 147) {

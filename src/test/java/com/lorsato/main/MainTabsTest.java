@@ -4,7 +4,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
@@ -112,5 +115,26 @@ public class MainTabsTest {
         Activity detail = Nav.started();
         assertTrue(detail.getClass().getName(), detail.getClass().getName().contains("GoodsDetail"));
         assertTrue(Screen.text(detail.getWindow().getDecorView()), Screen.waitForText(detail, "法式碎花连衣裙", 10_000));
+    }
+
+    /** The menu entry (the tool cell) that shows text, or null. */
+    private static View menuCell(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return (View) v.getParent().getParent();
+        if (!(v instanceof ViewGroup)) return null;
+        for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = menuCell(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void aMineMenuEntryShowsItsCornerMark() throws Exception {
+        Activity a = tab(3);
+        showing(a, "邀请仓主");
+        int corner = a.getResources().getIdentifier("iv_corner", "id", a.getPackageName());
+        // the server's corner is a picture's path, drawn over the entry
+        assertTrue("the corner mark is drawn", Screen.idleUntil(() ->
+                ((ImageView) menuCell(a.getWindow().getDecorView(), "邀请仓主").findViewById(corner)).getDrawable() != null, 10_000));
     }
 }

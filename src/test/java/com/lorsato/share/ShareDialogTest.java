@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 import cn.com.cydatro.host.ARouterReset;
 import cn.com.cydatro.host.HostRunner;
@@ -15,6 +17,7 @@ import cn.com.cydatro.host.Screen;
 import cn.com.cydatro.host.Session;
 import com.lorsato.common_service.router.RouterManager;
 import com.lorsato.common_service.service.ServiceManager;
+import com.lorsato.exhibition.detail.ExhibitionActivity;
 import com.lorsato.goods.detail.GoodsDetailActivity;
 import com.lorsato.share.ui.adapter.SharePicAdapter;
 import java.util.HashMap;
@@ -60,5 +63,32 @@ public class ShareDialogTest {
         assertEquals(View.VISIBLE, pager[0].getChildAt(0).getVisibility());
         String text = Screen.text(d[0].getDialog().getWindow().getDecorView());
         assertTrue(text, text.contains("微信好友") && text.contains("朋友圈") && text.contains("保存图片"));
+    }
+
+    /** The share dialog a fragment of this manager (or of its fragments) shows, or null. */
+    private static DialogFragment shareDialog(FragmentManager fm) {
+        for (Fragment f : fm.getFragments()) {
+            DialogFragment d = "ShareDialogFragment".equals(f.getTag()) ? (DialogFragment) f : shareDialog(f.getChildFragmentManager());
+            if (d != null) return d;
+        }
+        return null;
+    }
+
+    @Test
+    public void aGoodsSharedInItsExhibitionGetsOnlyItsOwnPoster() throws Exception {
+        Session.login("13800000001");
+        RouterManager.INSTANCE.goExhibition(1L, "test");
+        Activity a = Nav.started();
+        assertTrue(a instanceof ExhibitionActivity);
+        assertTrue(Screen.text(a.getWindow().getDecorView()), Screen.waitForText(a, "宽松针织开衫", 10_000));
+        a.findViewById(com.lorsato.exhibition.R.id.ll_share).performClick(); // the first goods row's share
+        ViewPager[] pager = new ViewPager[1];
+        assertTrue("posters shown", Screen.idleUntil(() -> {
+            DialogFragment d = shareDialog(((FragmentActivity) a).getSupportFragmentManager());
+            pager[0] = d == null || d.getView() == null ? null : d.getView().findViewById(R.id.vp_share_pic);
+            return pager[0] != null && pager[0].getAdapter().getCount() > 0;
+        }, 10_000));
+        // the exhibition id only says where the goods is sold: no exhibition poster with it
+        assertEquals(1, ((SharePicAdapter) pager[0].getAdapter()).getItemCount());
     }
 }
