@@ -1044,7 +1044,9 @@ final class Endpoints {
             long[] span = {l(act, "gmtStart"), l(act, "gmtEnd")};
             int newFans = inRange(fans(r.uid()), span).size();
             List<JsonObject> members = team == null ? List.of() : members(team);
-            int valid = (int) members.stream().filter(m -> l(m, "cuserid") != r.uid() && l(m, "price") > 0).count();
+            // valid: the team's new shopkeepers (registered in the event) whom the user invited, with sales
+            int valid = (int) members.stream().filter(m -> l(m, "price") > 0).map(m -> db().user(l(m, "cuserid")))
+                    .filter(u -> u != null && l(u, "inviterCuserId") == r.uid() && l(u, "gmtCreate") >= span[0] && l(u, "gmtCreate") < span[1]).count();
             int teamNewRooters = (int) members.stream().map(m -> db().user(l(m, "cuserid")))
                     .filter(u -> u != null && l(u, "gmtCreate") >= span[0] && l(u, "gmtCreate") < span[1]).count();
             return o("showInfo", now() < span[1], "avatar", s(r.user, "headPicture"), "nickName", s(r.user, "distributorName"),

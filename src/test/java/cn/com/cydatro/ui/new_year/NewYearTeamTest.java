@@ -78,8 +78,8 @@ public class NewYearTeamTest {
             event().addProperty("gmtEnd", end);
             event().getAsJsonObject("attributes").addProperty("subActivityGmtEnd", end);
             Activity a = open("13800000001", "?teamId=71");
-            // team 71's new fans (4 + 1); its one member with sales, at perValidMemberScore 500 fen; Lily, the fan of the last hours
-            assertTrue(Screen.text(root(a)), Screen.waitForText(a, "我邀请的有效新仓主\n1\n人\n新仓主奖励\n5\n元\n我新增的粉丝\n1", 10_000));
+            // team 71's new fans (4 + 1); no new shopkeeper invited by 1001 in the event (阿花优选 came before it); Lily, the fan of the last hours
+            assertTrue(Screen.text(root(a)), Screen.waitForText(a, "我邀请的有效新仓主\n0\n人\n新仓主奖励\n0\n元\n我新增的粉丝\n1", 10_000));
             assertTrue(Screen.text(root(a)), Screen.text(root(a)).contains("5\n团队新增粉丝"));
         } finally {
             restore(before);
