@@ -275,7 +275,7 @@ public class UsercenterScreensTest {
             RouterManager.INSTANCE.goMyTeam(1, "test");
             Activity a = showing("皮卡好物");
             View page = Screen.currentPage(a.findViewById(R.id.view_pager));
-            assertTrue(Screen.text(page).contains("阿花优选"));
+            assertTrue(Screen.text(page), Screen.idleUntil(() -> Screen.text(page).contains("阿花优选"), 10_000));
 
             Screen.click(page, "全部销售额");
             assertTrue(Screen.idleUntil(() -> Screen.text(page).contains("1万-5万"), 10_000));
