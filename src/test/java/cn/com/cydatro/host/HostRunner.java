@@ -7,6 +7,7 @@ import java.util.Map;
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.internal.bytecode.Sandbox;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 import stub.server.StubServer;
 
@@ -36,20 +37,46 @@ public class HostRunner extends RobolectricTestRunner {
     }
 
     /**
-     * FileProvider keeps each authority's roots in a static map for the process, but each test has
-     * a data directory of its own: the next test's files would lie outside the kept roots.
+     * The app's background work still in flight lands in the test that started it. FileProvider keeps
+     * each authority's roots in a static map for the process, but each test has a data directory of
+     * its own: the next test's files would lie outside the kept roots.
      */
     @Override
     protected void afterTest(FrameworkMethod method, Method bootstrappedMethod) {
-        super.afterTest(method, bootstrappedMethod);
+        ClassLoader sandbox = bootstrappedMethod.getDeclaringClass().getClassLoader();
         try {
-            Field cache = bootstrappedMethod.getDeclaringClass().getClassLoader()
-                    .loadClass("androidx.core.content.FileProvider").getDeclaredField("sCache");
+            // Answers still in flight land in this test while it is quiet for 150 ms (up to 3 s).
+            Class<?> looper = sandbox.loadClass("org.robolectric.shadows.ShadowLooper");
+            Object main = looper.getMethod("shadowMainLooper").invoke(null);
+            Method isIdle = looper.getMethod("isIdle");
+            Method idle = looper.getMethod("idleMainLooper");
+            long end = System.currentTimeMillis() + 3_000;
+            for (int quiet = 0; quiet < 3 && System.currentTimeMillis() < end; ) {
+                Thread.sleep(50);
+                quiet = (Boolean) isIdle.invoke(main) ? quiet + 1 : 0;
+                idle.invoke(null);
+            }
+            super.afterTest(method, bootstrappedMethod);
+            Field cache = sandbox.loadClass("androidx.core.content.FileProvider").getDeclaredField("sCache");
             cache.setAccessible(true);
             ((Map<?, ?>) cache.get(null)).clear();
-        } catch (ReflectiveOperationException e) {
+        } catch (ReflectiveOperationException | InterruptedException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * What the last test's background work posted to the main looper after that test ended would
+     * run while this test sets up, before its Application exists: it is dropped.
+     */
+    @Override
+    protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
+        ClassLoader cl = bootstrappedMethod.getDeclaringClass().getClassLoader();
+        if (cl.loadClass("android.os.Looper").getMethod("getMainLooper").invoke(null) != null) {
+            Class<?> looper = cl.loadClass("org.robolectric.shadows.ShadowLooper");
+            looper.getMethod("reset").invoke(looper.getMethod("shadowMainLooper").invoke(null));
+        }
+        super.beforeTest(sandbox, method, bootstrappedMethod);
     }
 
     /** The stand-in backend, started on first use. */
