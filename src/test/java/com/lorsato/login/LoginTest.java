@@ -14,6 +14,7 @@ import cn.com.cydatro.host.HostRunner;
 import cn.com.cydatro.host.Nav;
 import cn.com.cydatro.host.Screen;
 import com.google.gson.JsonObject;
+import com.lorsato.common_service.router.RouterManager;
 import com.lorsato.login.ui.splash.SplashActivity;
 import com.lorsato.login.ui.splash.StartActivity;
 import com.lorsato.main.MainActivity;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -117,5 +119,15 @@ public class LoginTest {
         a.findViewById(R.id.tv_wechat_authorized_login).performClick();
         assertTrue(Screen.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null, 5_000));
         assertEquals("微信未安装", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void theAgreementLineSitsBelowThePhoneLoginButton() throws Exception {
+        RouterManager.INSTANCE.goLoginWillBack("test");
+        Activity a = Nav.started();
+        View phone = a.findViewById(R.id.tv_mobile_phone_number_login);
+        View agreement = a.findViewById(R.id.tv_protocol);
+        assertTrue(agreement.getTop() + " < " + phone.getBottom(), agreement.getTop() >= phone.getBottom());
     }
 }

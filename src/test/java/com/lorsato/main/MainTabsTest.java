@@ -137,4 +137,15 @@ public class MainTabsTest {
         assertTrue("the corner mark is drawn", Screen.idleUntil(() ->
                 ((ImageView) menuCell(a.getWindow().getDecorView(), "邀请仓主").findViewById(corner)).getDrawable() != null, 10_000));
     }
+
+    @Test
+    public void aLapsedShopkeepersTagShowsItsMarkAboveTheId() throws Exception {
+        Session.login("13800000004");
+        Activity a = tab(3);
+        showing(a, "已失效");
+        TextView tag = a.findViewById(com.lorsato.usercenter.R.id.tv_identity);
+        View id = a.findViewById(com.lorsato.usercenter.R.id.tv_identity_id);
+        assertTrue("the tag's mark is drawn", tag.getCompoundDrawables()[0].getBounds().width() > 0);
+        assertTrue("the ID line sits below the tag", Screen.idleUntil(() -> id.getTop() >= tag.getBottom(), 2_000));
+    }
 }

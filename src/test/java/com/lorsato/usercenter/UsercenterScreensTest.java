@@ -66,6 +66,8 @@ public class UsercenterScreensTest {
         RouterManager.INSTANCE.goBalance("test");
         Activity a = showing(String.format("%.2f", user().get("balance").getAsLong() / 100.0));
         assertTrue(Screen.text(a.getWindow().getDecorView()), Screen.waitForText(a, "提现到微信(青禾)", 10_000));
+        View dateArrow = ((ViewGroup) a.findViewById(R.id.tv_condition2).getParent()).getChildAt(1);
+        assertTrue("the date filter shows its arrow", dateArrow.getBackground() != null);
     }
 
     @Test
