@@ -73,8 +73,7 @@ public class HostRunner extends RobolectricTestRunner {
     protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
         ClassLoader cl = bootstrappedMethod.getDeclaringClass().getClassLoader();
         if (cl.loadClass("android.os.Looper").getMethod("getMainLooper").invoke(null) != null) {
-            Class<?> looper = cl.loadClass("org.robolectric.shadows.ShadowLooper");
-            looper.getMethod("reset").invoke(looper.getMethod("shadowMainLooper").invoke(null));
+            cl.loadClass("org.robolectric.shadows.ShadowPausedLooper").getMethod("resetLoopers").invoke(null);
         }
         super.beforeTest(sandbox, method, bootstrappedMethod);
     }
