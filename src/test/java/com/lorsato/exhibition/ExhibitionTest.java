@@ -22,6 +22,7 @@ import cn.com.cydatro.host.Screen;
 import cn.com.cydatro.host.Session;
 import com.lorsato.common.configInfo.AppConfig;
 import com.lorsato.common_service.router.RouterManager;
+import com.lorsato.share.ShareDialogTest;
 import com.lorsato.exhibition.branch.BranchExhibitionActivity;
 import com.lorsato.exhibition.detail.ExhibitionActivity;
 import com.lorsato.exhibition.detail.ui.DetailMaterialFragment;
@@ -129,13 +130,7 @@ public class ExhibitionTest {
         Activity a = Nav.started();
         assertTrue(Screen.text(a.getWindow().getDecorView()), Screen.waitForText(a, "法式碎花连衣裙", 10_000));
         Screen.click(a.getWindow().getDecorView(), "分享"); // the first goods row's share
-        ViewPager[] pager = new ViewPager[1];
-        assertTrue("share dialog shows a poster", Screen.idleUntil(() -> {
-            for (Dialog d : ShadowDialog.getShownDialogs()) {
-                if (d.isShowing() && d.findViewById(com.lorsato.share.R.id.vp_share_pic) != null) pager[0] = d.findViewById(com.lorsato.share.R.id.vp_share_pic);
-            }
-            return pager[0] != null && pager[0].getChildCount() > 0;
-        }, 10_000));
+        ViewPager[] pager = {ShareDialogTest.shownPosters()};
         for (int i = 0; i < pager[0].getChildCount(); i++) {
             String url = ((ShareItemSharePicBinding) DataBindingUtil.getBinding(pager[0].getChildAt(i))).getItem();
             assertTrue(url, url.endsWith("img/poster/6-101-1001_size750x1334.png"));

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,6 +24,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.lorsato.common_service.router.RouterManager;
+import com.lorsato.share.ShareDialogTest;
 import com.lorsato.exhibition.branch.BranchExhibitionActivity;
 import com.lorsato.share.databinding.ShareItemSharePicBinding;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -37,7 +37,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The home tab: a hall (server category) page, the preview parks page, the share and the feed's all-brands list. */
@@ -155,13 +154,7 @@ public class HomeTest {
     @Test
     public void theHomeShareShowsTheShopPosterAndSavesIt() throws Exception {
         Screen.click(home(), "分享");
-        ViewPager[] pager = new ViewPager[1];
-        assertTrue("share dialog shows a poster", Screen.idleUntil(() -> {
-            for (Dialog d : ShadowDialog.getShownDialogs()) {
-                if (d.isShowing() && d.findViewById(com.lorsato.share.R.id.vp_share_pic) != null) pager[0] = d.findViewById(com.lorsato.share.R.id.vp_share_pic);
-            }
-            return pager[0] != null && pager[0].getChildCount() > 0;
-        }, 10_000));
+        ViewPager[] pager = {ShareDialogTest.shownPosters()};
         String url = ((ShareItemSharePicBinding) DataBindingUtil.getBinding(pager[0].getChildAt(0))).getItem();
         assertTrue(url, url.endsWith("img/poster/13-shop-1001_size750x1334.png"));
         Screen.click(pager[0].getRootView(), "保存图片");

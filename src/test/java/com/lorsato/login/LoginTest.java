@@ -14,6 +14,7 @@ import cn.com.cydatro.host.HostRunner;
 import cn.com.cydatro.host.Nav;
 import cn.com.cydatro.host.Screen;
 import com.google.gson.JsonObject;
+import com.lorsato.upgrade.UpgradeCheckTest;
 import com.lorsato.common_service.router.RouterManager;
 import com.lorsato.login.ui.splash.SplashActivity;
 import com.lorsato.login.ui.splash.StartActivity;
@@ -78,12 +79,7 @@ public class LoginTest {
 
     @Test
     public void aNewerVersionAtTheStartDownloadsItsPackageAndAsksToInstallIt() throws Exception {
-        JsonObject newer = new JsonObject();
-        newer.addProperty("appName", "SCS");
-        newer.addProperty("version", "1.21.0");
-        newer.addProperty("remark", "新功能");
-        newer.addProperty("downloadUrl", "download/scs-1.21.0.apk");
-        newer.addProperty("forceUpgrade", false);
+        JsonObject newer = UpgradeCheckTest.release("1.21.0");
         HostRunner.server().data().getAsJsonArray("appVersions").add(newer);
         try {
             Intent launch = RuntimeEnvironment.getApplication().getPackageManager()

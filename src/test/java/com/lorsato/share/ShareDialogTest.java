@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
@@ -22,10 +23,22 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(HostRunner.class)
 @Config(qualifiers = "w360dp-h2400dp")
 public class ShareDialogTest {
+    /** Waits for a shown share dialog's poster pager to hold a poster; that pager. */
+    public static ViewPager shownPosters() throws InterruptedException {
+        ViewPager[] pager = new ViewPager[1];
+        assertTrue("share dialog shows a poster", Screen.idleUntil(() -> {
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                if (d.isShowing() && d.findViewById(R.id.vp_share_pic) != null) pager[0] = d.findViewById(R.id.vp_share_pic);
+            }
+            return pager[0] != null && pager[0].getChildCount() > 0;
+        }, 10_000));
+        return pager[0];
+    }
     @Rule public ARouterReset aRouterReset = new ARouterReset();
 
     @Test

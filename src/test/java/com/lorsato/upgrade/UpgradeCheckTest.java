@@ -51,12 +51,13 @@ public class UpgradeCheckTest {
         }
     }
 
-    private static JsonObject release(String version) {
+    /** A release of this app in the store's form, its package on the stand-in. */
+    public static JsonObject release(String version) {
         JsonObject o = new JsonObject();
         o.addProperty("appName", "SCS");
         o.addProperty("version", version);
         o.addProperty("remark", "fixes");
-        o.addProperty("downloadUrl", "/download/scs-" + version + ".apk");
+        o.addProperty("downloadUrl", "download/scs-" + version + ".apk");
         o.addProperty("forceUpgrade", false);
         return o;
     }

@@ -24,6 +24,7 @@ import cn.com.cydatro.host.Screen;
 import cn.com.cydatro.host.Session;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.lorsato.upgrade.UpgradeCheckTest;
 import com.lorsato.common_service.router.RouterManager;
 import com.lorsato.common_service.service.ServiceManager;
 import com.lorsato.common_service.service.login.IAppUserInfo;
@@ -249,12 +250,7 @@ public class ProfileTest {
         assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()),
                 Screen.idleUntil(() -> "当前已是最新版本".equals(ShadowToast.getTextOfLatestToast()), 10_000));
 
-        JsonObject newer = new JsonObject();
-        newer.addProperty("appName", "SCS");
-        newer.addProperty("version", "1.21.0");
-        newer.addProperty("remark", "新功能");
-        newer.addProperty("downloadUrl", "download/scs-1.21.0.apk");
-        newer.addProperty("forceUpgrade", false);
+        JsonObject newer = UpgradeCheckTest.release("1.21.0");
         HostRunner.server().data().getAsJsonArray("appVersions").add(newer);
         try {
             Screen.click(root(a), "检查更新");

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.content.Intent;
+import com.lorsato.common_service.router.RouterManager;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -18,6 +19,14 @@ public final class Nav {
         Intent intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("the app started an activity", intent);
         return open(intent);
+    }
+
+    /** Follows an app link from an app screen (the hot-sale list), as a tap on it would; the activity it opened. */
+    public static Activity link(String link) throws Exception {
+        RouterManager.INSTANCE.goHotSaleGoodsList("test");
+        Activity from = started();
+        RouterManager.INSTANCE.goPageByRouter(from, link, 0, "test");
+        return started();
     }
 
     @SuppressWarnings("unchecked")

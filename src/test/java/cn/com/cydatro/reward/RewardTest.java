@@ -12,7 +12,6 @@ import cn.com.cydatro.host.Session;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.lorsato.common_service.router.RouterManager;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,10 +70,7 @@ public class RewardTest {
     /** Logs the user in (with the profile the page reads the user's id from) and follows the group-award link. */
     private static Activity open(String phone, String query) throws Exception {
         Session.loginWithProfile(phone);
-        RouterManager.INSTANCE.goHotSaleGoodsList("test");
-        Activity from = Nav.started();
-        RouterManager.INSTANCE.goPageByRouter(from, "zhimayuncang://view/ActivityGroupAward" + query, 0, "test");
-        Activity a = Nav.started();
+        Activity a = Nav.link("zhimayuncang://view/ActivityGroupAward" + query);
         assertTrue(a.getClass().getName(), a instanceof RewardActivity);
         return a;
     }

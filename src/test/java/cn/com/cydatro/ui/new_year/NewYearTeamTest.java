@@ -12,7 +12,6 @@ import cn.com.cydatro.host.Session;
 import cn.com.cydatro.ui.new_year.view.NewTeamMainActivity;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.lorsato.common_service.router.RouterManager;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -89,10 +88,7 @@ public class NewYearTeamTest {
     /** Logs the user in (the page reads the user's registration time and role) and follows the event's link. */
     private static Activity open(String phone, String query) throws Exception {
         Session.loginWithProfile(phone);
-        RouterManager.INSTANCE.goHotSaleGoodsList("test");
-        Activity from = Nav.started();
-        RouterManager.INSTANCE.goPageByRouter(from, "zhimayuncang://view/TwelveActivityGroupAward" + query, 0, "test");
-        Activity a = Nav.started();
+        Activity a = Nav.link("zhimayuncang://view/TwelveActivityGroupAward" + query);
         assertTrue(a.getClass().getName(), a instanceof NewTeamMainActivity);
         return a;
     }
