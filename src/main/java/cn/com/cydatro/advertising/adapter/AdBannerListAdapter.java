@@ -89,6 +89,8 @@ public class AdBannerListAdapter extends BaseSubAdapter<BannerBean> {
             // section below.
             if (position == datas.size() - 1) {
                 layoutParams.bottomMargin = bottom;
+            } else {
+                layoutParams.bottomMargin = 0;
             }
             ImageLoader.load(imageView, ImageUrlHelper.getUrl(bean.getCompomentUrl()), R.mipmap.banner_default_bg_home);
             holder.itemView.setOnClickListener(v -> {
