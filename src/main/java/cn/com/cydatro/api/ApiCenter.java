@@ -148,6 +148,7 @@ public class ApiCenter {
 
     public static void getBottomOfPocketSaleActive(long exhibitionId, SingleSubscriber<HttpResponse<DoubleOneMeetingBean.JsonAttributesAndPitemDTOSBean>> subscriber) {
         Builder builder = new Builder("/sesame/exhibitionPark/querySesameBottomOfPocketSaleActive");
+        builder.params("exhibitionParkId", exhibitionId);
         ApiManage.getInstance().setBuilder(builder).get(subscriber);
     }
 
