@@ -112,13 +112,15 @@ public class ApiManage {
         }
 
         if (build.params != null && build.params.size() > 0) {
-            // A null param value throws on toString. The catch then drops that key and any keys
-            // not yet added, and the upload still goes out.
+            // A null param value throws on toString. The catch then reports the error to the
+            // subscriber and the upload is not sent.
             try {
                 for (String key : build.params.keySet()) {
                     builder.addFormDataPart(key, build.params.get(key).toString());
                 }
             } catch (Exception e) {
+                apiSubscriber.onError(e);
+                return;
             }
         }
 
@@ -152,9 +154,11 @@ public class ApiManage {
                                 // HttpResponse<Foo>; otherwise the type is null.
                                 Type type = getActualType(apiSubscriber.getClass());
                                 HttpResponse<T> result = (HttpResponse<T>) JsonUtils.parseObjectFromHttp(response.body(), type);
-                                // A null parse result calls neither onSuccess nor onError.
+                                // A null parse result is reported through onError.
                                 if (result != null){
                                     apiSubscriber.onSuccess(result);
+                                } else {
+                                    apiSubscriber.onError(new Throwable("result is null"));
                                 }
                             } catch (Exception e) {
                                 timberErrorLog(e, builder.url);
