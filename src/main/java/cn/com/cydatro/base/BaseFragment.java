@@ -211,6 +211,8 @@ public abstract class BaseFragment<V extends IBaseView, P extends BasePresenter<
         if (unbinder != null) {
             unbinder.unbind();
         }
+        hideLoading();
+        mLoadingDialog = null;
     }
 
     @Override
