@@ -52,8 +52,8 @@ open class MVVMBaseActivity : BaseActivity() {
     }
 
     override fun <T : com.lorsato.jlbase.base.BaseViewModel?> getViewModel(modelClass: Class<T>): T {
-        // Observes on every call, including when the provider returns an instance it already
-        // created, which the factory does not see again.
+        // Also covers an instance the provider already created, which the factory does not see
+        // again; observeViewModel skips models this activity already observes.
         val viewModel = createViewModel(this, defaultViewModelProviderFactory, modelClass)
         if (viewModel is BaseViewModel) {
             viewModel.run {
@@ -63,7 +63,12 @@ open class MVVMBaseActivity : BaseActivity() {
         return viewModel
     }
 
+    private val observedViewModels = mutableSetOf<BaseViewModel>()
+
     internal fun observeViewModel(viewModel: BaseViewModel) {
+        if (!observedViewModels.add(viewModel)) {
+            return
+        }
         // The observer is bound to this activity's lifecycle; a null bean or isLoading false both
         // hide the dialog.
         viewModel.loadingLiveData.observe(this, Observer<LoadingBean?> { bean ->
