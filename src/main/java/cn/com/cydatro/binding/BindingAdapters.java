@@ -212,6 +212,7 @@ public class BindingAdapters {
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         if (layoutHeight != 0) layoutParams.height = layoutHeight;
         if (layoutWidth != 0) layoutParams.width = layoutWidth;
+        view.setLayoutParams(layoutParams);
     }
 
     @androidx.databinding.BindingAdapter(value = {"toVisible"})
