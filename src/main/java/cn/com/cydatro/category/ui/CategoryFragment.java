@@ -96,7 +96,8 @@ public class CategoryFragment extends MVVMBaseFragment {
         binding.setClickHandler(onClickListener);
         // Brands are shown in two columns.
         binding.rvRight.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        binding.rvLeft.addItemDecoration(new DividerLineItemDecoration(getContext(), 2, 1, Color.WHITE));
+        if (binding.rvLeft.getItemDecorationCount() == 0)
+            binding.rvLeft.addItemDecoration(new DividerLineItemDecoration(getContext(), 2, 1, Color.WHITE));
         setStatusBar(binding.getRoot());
         initRefresh();
         // The brand adapter and its observer are set up before subscribeUi, so the first
