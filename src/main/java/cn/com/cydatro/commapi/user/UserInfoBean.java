@@ -184,7 +184,7 @@ public class UserInfoBean implements Serializable {
     /**
      * Holds extra attributes; it can be null when the source omits it.
      */
-    public static class AttributesBean {
+    public static class AttributesBean implements Serializable {
         /**
          * wxQRCode :
          */
