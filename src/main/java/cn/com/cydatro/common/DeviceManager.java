@@ -173,8 +173,9 @@ public class DeviceManager {
         String macSerial = null;
         String str = "";
         LineNumberReader input = null;
+        Process pp = null;
         try {
-            Process pp = Runtime.getRuntime().exec("cat /sys/class/net/wlan0/address");
+            pp = Runtime.getRuntime().exec("cat /sys/class/net/wlan0/address");
             InputStreamReader ir = new InputStreamReader(pp.getInputStream());
             input = new LineNumberReader(ir);
             for (; null != str; ) {
@@ -187,6 +188,9 @@ public class DeviceManager {
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
+            if (pp != null) {
+                pp.destroy();
+            }
             if (input != null) {
                 try {
                     input.close();
