@@ -144,7 +144,7 @@ public class HomeViewModel extends BaseHomeViewModel {
         // Only the first banner is used. Its link type and URL are kept for onClickFloatImage.
         addDisposable(iAdvertisingMeeting.getBannerList(44, bannerList -> {
             if (ListUtil.isEmpty(bannerList)) {
-                floatAdImageHide.set(false);
+                floatAdImageHide.set(true);
             } else {
 
                 floatAdImageHide.set(false);
