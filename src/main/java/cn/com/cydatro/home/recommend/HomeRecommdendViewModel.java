@@ -122,11 +122,11 @@ public class HomeRecommdendViewModel extends BaseHomeViewModel {
 
     public void loadingMoreMeetingItem() {
         // capacity is the number of items the loaded pages can hold. With pageNo 2, page size 10
-        // and count 18, capacity is 20 > 18, so paging stops. With count 20, page 3 is still
-        // requested.
+        // and count 18, capacity is 20 >= 18, so paging stops. With count 20, paging stops as
+        // well.
         int capacity = pageNo * meetingItemPostBody.getPageSize();
 
-        if(capacity > count){
+        if(capacity >= count){
             //没有更多
             iHomeRecommendView.loadingMoreMeetingSuccess(null, 3);
             return;
@@ -136,6 +136,12 @@ public class HomeRecommdendViewModel extends BaseHomeViewModel {
         pageNo++;
         meetingItemPostBody.setPageNo(pageNo);
         addDisposable(repository.getMeetingItem(meetingItemPostBody)
+                .map(meetingItemBeanHttpResponse -> {
+                    if (!isSuccess(meetingItemBeanHttpResponse)) {
+                        throw new IllegalStateException();
+                    }
+                    return meetingItemBeanHttpResponse;
+                })
                 .filter(this::isSuccess)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
