@@ -101,9 +101,9 @@ public class HomeRecommendFragment extends BaseHomeFragment implements IHomeReco
         // Index 2 is the slot right after the banner and hint adapters added first in initView.
         insertCount = 2;
         if (dailyAdapters.size() > 0)
-            mAdapters.remove(dailyAdapters);
+            delegateAdapter.removeAdapters(dailyAdapters);
         if (advertisingAdapters.size() > 0)
-            mAdapters.remove(advertisingAdapters);
+            delegateAdapter.removeAdapters(advertisingAdapters);
         viewModel.initData();
     }
 
