@@ -122,8 +122,8 @@ public class MyInviteCodeFragment extends BaseFragment<MyInviteCodeFragment, MyI
         if (size != 0 && page * 20 >= size) {
             isFinishLoadMoreWithNoMoreData = true;
         }
-        // Only the action the layout is actually running gets finished. In any other state, only
-        // the callback above fires.
+        // Only the action the layout is actually running gets finished. In any other state, a
+        // page-1 result only resets the no-more-data flag.
         if (refreshLayout.getState() == RefreshState.Loading) {
             if (isFinishLoadMoreWithNoMoreData) {
                 refreshLayout.finishLoadMoreWithNoMoreData();
@@ -136,6 +136,8 @@ public class MyInviteCodeFragment extends BaseFragment<MyInviteCodeFragment, MyI
             }
             refreshLayout.finishRefresh(success);
             refreshLayout.setNoMoreData(false);
+        } else if (page == 1) {
+            refreshLayout.setNoMoreData(isFinishLoadMoreWithNoMoreData);
         }
     }
 
