@@ -112,7 +112,7 @@ public class MyTeamFragment extends BaseFragment<MyTeamFragment, MyTeamPresenter
         rvList.setFocusableInTouchMode(false);
         mTeamAdapter = new TeamAdapter(getActivity(), null);
         mLoadMoreWrapper = new LoadMoreWrapper(mTeamAdapter);
-        rvList.setAdapter(mTeamAdapter);
+        rvList.setAdapter(mLoadMoreWrapper);
         rvList.addOnScrollListener(new EndlessRecyclerOnScrollListener() {
             @Override
             public void onLoadMore() {
@@ -199,7 +199,8 @@ public class MyTeamFragment extends BaseFragment<MyTeamFragment, MyTeamPresenter
         // replaces the list on reload.
         if (mTeamAdapter == null) {
             mTeamAdapter = new TeamAdapter(getActivity(), mDatas);
-            rvList.setAdapter(mTeamAdapter);
+            mLoadMoreWrapper = new LoadMoreWrapper(mTeamAdapter);
+            rvList.setAdapter(mLoadMoreWrapper);
         } else {
             if (isLoadMore) {
                 mTeamAdapter.addDatas(mDatas);
