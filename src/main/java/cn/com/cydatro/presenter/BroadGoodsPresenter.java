@@ -171,7 +171,7 @@ public class BroadGoodsPresenter extends BasePresenter<BroadGoodsActivity> {
 
     /**
      * URLs are mapped through ImageUrlHelper in order, so files line up with urlList. Download
-     * errors are dropped without touching the view.
+     * errors hide the loading and show a failure message.
      */
     public void downloadImage(List<String> urlList, List<Long> pitemList) {
         List<String> imgList = new ArrayList<>();
@@ -184,6 +184,11 @@ public class BroadGoodsPresenter extends BasePresenter<BroadGoodsActivity> {
             }
             getView().onDownLoadSucc(files, pitemList);
         }, e -> {
+            if (getView() == null) {
+                return;
+            }
+            getView().hideLoading();
+            getView().showToast(R.string.download_img_fail);
         }));
     }
 
