@@ -141,9 +141,12 @@ public class MyInvitationCodePresenter extends BasePresenter<MyInviteCodeFragmen
 
     private void downloadCoverImage(String imageUrl){
         String targetDir = FileUtil.getFile(LorsaToApp.mContext, "CydaTro").getAbsolutePath();
-        // Each call replaces the stored disposable, so onDestroyPresenter only clears the most
-        // recent download.
-        downLoadImageDisposable = DownloadManager.getInstance().downloadFile(ImageUrlHelper.getUrl(imageUrl), targetDir, false, file -> {
+        // Each call adds its download to the stored container, so onDestroyPresenter clears every
+        // download started here.
+        if(downLoadImageDisposable == null){
+            downLoadImageDisposable = new CompositeDisposable();
+        }
+        downLoadImageDisposable.add(DownloadManager.getInstance().downloadFile(ImageUrlHelper.getUrl(imageUrl), targetDir, false, file -> {
             if(getView() == null){
                 return;
             }
@@ -155,7 +158,7 @@ public class MyInvitationCodePresenter extends BasePresenter<MyInviteCodeFragmen
             }
             getView().hideLoading();
             getView().showToast("下载图片失败");
-        });
+        }));
     }
 
     @Override
