@@ -58,7 +58,7 @@ public class SellGoodsFragment extends MVVMBaseFragment {
         binding.setTitle(getString(R.string.profit_sell_goods_title));
         binding.setClickHandler(clickHandler);
 
-        ProfitViewPagerAdapter adapter = new ProfitViewPagerAdapter(getActivity().getSupportFragmentManager(),
+        ProfitViewPagerAdapter adapter = new ProfitViewPagerAdapter(getChildFragmentManager(),
                 getFragments());
         binding.vpProfit.setAdapter(adapter);
         // Titles are matched to pages by index, so this order must follow the status codes in
