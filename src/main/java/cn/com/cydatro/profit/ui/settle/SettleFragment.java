@@ -57,7 +57,7 @@ public class SettleFragment extends MVVMBaseFragment {
         binding.setClickHandler(clickHandler);
         binding.setTitle(getString(R.string.profit_settle_title));
 
-        ProfitViewPagerAdapter adapter = new ProfitViewPagerAdapter(getActivity().getSupportFragmentManager(),
+        ProfitViewPagerAdapter adapter = new ProfitViewPagerAdapter(getChildFragmentManager(),
                 getFragments());
         binding.vpProfit.setAdapter(adapter);
         // Titles must stay in the same order as getFragments(), because the strip labels the pages
