@@ -110,7 +110,7 @@ public class SettleTypeViewModel extends BaseProfitViewModel {
                     response.setMessage(e.getMessage());
 
                     isFilterSuccess(response, isFirst);
-                    boolean isNomoreData = isFirst || isRefresh ? true : false;
+                    boolean isNomoreData = isFirst || isRefresh || isFilterTime ? true : false;
                     setRefreshLoadMoreStatus(isLoadMore, isNomoreData, page, 0);
                 })
 
