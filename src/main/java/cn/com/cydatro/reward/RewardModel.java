@@ -121,8 +121,10 @@ class RewardModel {
             @Override
             public void onSuccess(HttpResponse<String> response) {
 
-                // Emits the entry with no null check and without completing the emitter.
-                observableEmitter.onNext(response.getEntry());
+                // Emits the entry only when present, without completing the emitter.
+                if (response.getEntry() != null) {
+                    observableEmitter.onNext(response.getEntry());
+                }
             }
 
             @Override
@@ -189,9 +191,11 @@ class RewardModel {
             @Override
             public void onSuccess(HttpResponse<List<QueryMemberGmv>> response) {
 
-                // Same as getRule: the entry is emitted unchecked and the emitter is not
+                // Same as getRule: the entry is emitted only when present and the emitter is not
                 // completed.
-                observableEmitter.onNext(response.getEntry());
+                if (response.getEntry() != null) {
+                    observableEmitter.onNext(response.getEntry());
+                }
             }
 
             @Override
