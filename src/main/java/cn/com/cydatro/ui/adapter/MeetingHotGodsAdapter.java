@@ -121,6 +121,7 @@ public class MeetingHotGodsAdapter extends RecyclerView.Adapter {
         if (list != null && list.size() > 0) {
             goodsBeanList.addAll(list);
             loadMoreWrapper.notifyItemRangeInserted(size, list.size());
+            loadMoreWrapper.notifyItemChanged(goodsBeanList.size());
         }
     }
 
@@ -187,6 +188,11 @@ public class MeetingHotGodsAdapter extends RecyclerView.Adapter {
             }
 
             PitemListBean bean = goodsBean.getPitemListBean();//商品基本信息
+            if (bean == null) {
+                // No item info: a recycled row must not keep sharing the previous item.
+                imageViewHolder.llShare.setOnClickListener(null);
+                return;
+            }
             List<WxhcItemListBean> wxhcItemList = bean.getWxhcItemList();
 
 
