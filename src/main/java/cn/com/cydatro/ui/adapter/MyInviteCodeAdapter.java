@@ -43,7 +43,7 @@ public class MyInviteCodeAdapter extends BaseAdapter<InvitationCodeBean> {
         InvitationCodeBean dataItem = getDataItem(position);
         tvInviteCode.setText(dataItem.getInviteCode());
         // Only codes with status true get a click listener and the invite button style. Used codes
-        // show "已使用" on a gray background, and no listener is set in that branch.
+        // show "已使用" on a gray background, and any listener is cleared in that branch.
         if (dataItem.isStatus()) {
             tvInvite.setOnClickListener(v->{
                 if (onInviteClickListener != null) {
@@ -53,6 +53,7 @@ public class MyInviteCodeAdapter extends BaseAdapter<InvitationCodeBean> {
             tvInvite.setBackground(context.getDrawable(R.drawable.mine_shape_invite_btn_bg));
             tvInvite.setText("去邀请");
         } else {
+            tvInvite.setOnClickListener(null);
             tvInvite.setBackground(context.getDrawable(R.drawable.shape_bg_gray_01));
             tvInvite.setText("已使用");
         }
