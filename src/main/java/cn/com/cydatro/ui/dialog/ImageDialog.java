@@ -223,6 +223,7 @@ public class ImageDialog extends BaseDialog {
                                     circleAnim.cancel();
                                     ivLoading.clearAnimation();
                                     ivLoading.setVisibility(View.GONE);
+                                    GlideApp.with(ivImg.getContext()).clear(target);
                                 });
                             }
                             // True marks the failure as handled, so the target is not notified.
@@ -240,6 +241,7 @@ public class ImageDialog extends BaseDialog {
                                     // rotation.
                                     float imageScale = ImageUtil.getImageScale(getContext(), resource.getAbsolutePath());
                                     ivImg.setImage(ImageSource.uri(resource.getAbsolutePath()), new ImageViewState(imageScale, new PointF(0, 0), 0));
+                                    GlideApp.with(ivImg.getContext()).clear(target);
                                 });
                             }
                             // False lets the submit() target receive the file as well.
