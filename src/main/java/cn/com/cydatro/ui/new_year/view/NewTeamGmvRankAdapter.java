@@ -1,5 +1,6 @@
 package cn.com.cydatro.ui.new_year.view;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.ImageView;
@@ -75,10 +76,20 @@ public class NewTeamGmvRankAdapter extends BaseQuickAdapter<TeamMemberInfo, Base
         }
 
         // Rows belonging to the logged-in user get the highlight color.
-        if (AppUserInfoManager.Companion.getInstance().getAppUserInfo().getId() == item.getId()) {
-            tvAvatarName.setTextColor(Color.parseColor("#FF8300"));
-            tvGmvAmount.setTextColor(Color.parseColor("#FF8300"));
-            tvFansAmount.setTextColor(Color.parseColor("#FF8300"));
+        boolean isSelf = AppUserInfoManager.Companion.getInstance().getAppUserInfo().getId() == item.getId();
+        applyRowColor(tvAvatarName, isSelf);
+        applyRowColor(tvGmvAmount, isSelf);
+        applyRowColor(tvFansAmount, isSelf);
+    }
+
+    private static void applyRowColor(TextView textView, boolean highlight) {
+        if (!(textView.getTag() instanceof ColorStateList)) {
+            textView.setTag(textView.getTextColors());
+        }
+        if (highlight) {
+            textView.setTextColor(Color.parseColor("#FF8300"));
+        } else {
+            textView.setTextColor((ColorStateList) textView.getTag());
         }
     }
 }
