@@ -1,5 +1,6 @@
 package cn.com.cydatro.ui.new_year;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -16,6 +17,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /** The new-year team event (新春组队齐赚钱) from its link: starting a team, who may take part, a link's team, the earnings. */
 @RunWith(HostRunner.class)
@@ -80,6 +82,19 @@ public class NewYearTeamTest {
             // team 71's new fans (4 + 1); no new shopkeeper invited by 1001 in the event (阿花优选 came before it); Lily, the fan of the last hours
             assertTrue(Screen.text(root(a)), Screen.waitForText(a, "我邀请的有效新仓主\n0\n人\n新仓主奖励\n0\n元\n我新增的粉丝\n1", 10_000));
             assertTrue(Screen.text(root(a)), Screen.text(root(a)).contains("5\n团队新增粉丝"));
+        } finally {
+            restore(before);
+        }
+    }
+
+    @Test
+    public void anEventWithoutAttributesShowsNoError() throws Exception {
+        JsonObject before = event().deepCopy();
+        event().remove("attributes");
+        try {
+            open("13800000001", "?teamId=71");
+            Screen.idleUntil(() -> false, 3_000); // the event's main info arrives without attributes
+            assertNull(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast());
         } finally {
             restore(before);
         }

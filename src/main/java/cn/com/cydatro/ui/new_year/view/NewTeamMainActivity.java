@@ -213,6 +213,9 @@ public class NewTeamMainActivity extends BaseActivity<NewTeamMainActivity, Prese
 
             //根据不同的人群及不同的时间判断会打开显示的fragment
             mStoreHouseState = getStoreHouseState();
+            if (entry.getAttributes() == null) {
+                return;
+            }
             // Decides whether the team query is made: only the running and ended states call
             // queryMyTeam.
             int time = getActionGmvTimeState(mGroupMainInfoEntry.getAttributes().getSubActivityGmtStart(),
