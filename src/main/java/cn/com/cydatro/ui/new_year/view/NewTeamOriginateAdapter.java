@@ -1,5 +1,6 @@
 package cn.com.cydatro.ui.new_year.view;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.ImageView;
@@ -23,6 +24,7 @@ public class NewTeamOriginateAdapter extends BaseQuickAdapter<TeamMemberInfo, Ba
 
     private List<TeamMemberInfo> mDataList;
     private OnGridClickListener mOnGridClickListener;
+    private ColorStateList mDefaultNameColors;
 
     public NewTeamOriginateAdapter(List<TeamMemberInfo> data) {
         super(R.layout.new_recyclerview_team_originate, data);
@@ -53,15 +55,21 @@ public class NewTeamOriginateAdapter extends BaseQuickAdapter<TeamMemberInfo, Ba
     protected void convert(final BaseViewHolder helper, TeamMemberInfo item) {
         ImageView imageView = helper.getView(R.id.image_avatar);
         TextView tvName = helper.getView(R.id.tv_avatar_name);
+        if (mDefaultNameColors == null) {
+            mDefaultNameColors = tvName.getTextColors();
+        }
         // 242 items get no avatar load, because the invite icon is set below.
         if (item.getMemberType() != 242) {// 不为邀请好友时
             ImageLoader.load(imageView, ImageUrlHelper.getUrl(item.getAvatar()),
                     R.drawable.new_year_team_ic_avatar_placeholder);
+            imageView.setOnClickListener(null);
         }
         tvName.setText(item.getNickName());
         // The current user's name is tinted orange.
         if (item.getId() == AppUserInfoManager.Companion.getInstance().getAppUserInfo().getId()) {
             tvName.setTextColor(Color.parseColor("#FF8300"));
+        } else {
+            tvName.setTextColor(mDefaultNameColors);
         }
         if (item.getMemberType() == 242) {
             imageView.setImageResource(R.drawable.new_year_team_ic_invite);
