@@ -149,6 +149,19 @@ public class GroupActivityLeaderBoard extends BaseActivity<GroupActivityLeaderBo
     @Override
     public void getUserRangeInActivityFail(String msg) {
         showToast(msg);
+        // Without the user's own entry the team ranking is still shown, every row as type 0.
+        if (mTeamRankeList != null && !mTeamRankeList.isEmpty()) {
+            for (TeamRankeEntry teamRankeEntry : mTeamRankeList) {
+                CustomTeamRankingEntry customTeamRankingEntry = new CustomTeamRankingEntry();
+                customTeamRankingEntry.setAvatar(teamRankeEntry.getAttributes().getAvatar());
+                customTeamRankingEntry.setIndex(teamRankeEntry.getMarketTeamId());
+                customTeamRankingEntry.setNickName(teamRankeEntry.getAttributes().getNick());
+                customTeamRankingEntry.setTeamId(teamRankeEntry.getCuserid());
+                customTeamRankingEntry.setTeamMyType(0);
+                mCustomTeamRankingEntriesList.add(customTeamRankingEntry);
+            }
+            mTeamRankAdapter.setData(mCustomTeamRankingEntriesList);
+        }
     }
 
 
