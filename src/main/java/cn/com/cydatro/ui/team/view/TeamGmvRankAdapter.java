@@ -1,5 +1,6 @@
 package cn.com.cydatro.ui.team.view;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.ImageView;
@@ -65,10 +66,18 @@ public class TeamGmvRankAdapter extends BaseQuickAdapter<TeamMemberInfo, BaseVie
         } else {
             ivLeaderIcon.setVisibility(View.GONE);
         }
+        // Keep the layout's own text colors so a reused row can be restored.
+        if (tvAvatarName.getTag(R.id.tv_avatar_name) == null) {
+            tvAvatarName.setTag(R.id.tv_avatar_name, tvAvatarName.getTextColors());
+            tvGmvAmount.setTag(R.id.tv_gmv_amount, tvGmvAmount.getTextColors());
+        }
         // The signed-in user's row is highlighted, matched on id.
         if (AppUserInfoManager.Companion.getInstance().getAppUserInfo().getId() == item.getId()) {
             tvAvatarName.setTextColor(Color.parseColor("#24C6EC"));
             tvGmvAmount.setTextColor(Color.parseColor("#FFDD00"));
+        } else {
+            tvAvatarName.setTextColor((ColorStateList) tvAvatarName.getTag(R.id.tv_avatar_name));
+            tvGmvAmount.setTextColor((ColorStateList) tvGmvAmount.getTag(R.id.tv_gmv_amount));
         }
     }
 }
