@@ -1,5 +1,6 @@
 package cn.com.cydatro.ui.team.view;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.ImageView;
@@ -22,6 +23,7 @@ import java.util.List;
 public class TeamOriginateAdapter extends BaseQuickAdapter<TeamMemberInfo, BaseViewHolder> {
     private List<TeamMemberInfo> mDataList;
     private OnGridClickListener mOnGridClickListener;
+    private ColorStateList mDefaultNameColors;
 
     public TeamOriginateAdapter(List<TeamMemberInfo> data) {
         super(R.layout.group_recyclerview_team_originate, data);
@@ -54,6 +56,9 @@ public class TeamOriginateAdapter extends BaseQuickAdapter<TeamMemberInfo, BaseV
     protected void convert(BaseViewHolder helper, TeamMemberInfo item) {
         ImageView imageAvatar = helper.getView(R.id.image_avatar);
         TextView tvAvatarName = helper.getView(R.id.tv_avatar_name);
+        if (mDefaultNameColors == null) {
+            mDefaultNameColors = tvAvatarName.getTextColors();
+        }
         // The invite cell skips the remote avatar because its icon is set below. Other cells load
         // with the storehouse placeholder.
         if (item.getMemberType() != 242) {
@@ -62,6 +67,8 @@ public class TeamOriginateAdapter extends BaseQuickAdapter<TeamMemberInfo, BaseV
         tvAvatarName.setText(item.getNickName());
         if (item.getId() == AppUserInfoManager.Companion.getInstance().getAppUserInfo().getId()) {
             tvAvatarName.setTextColor(Color.parseColor("#24C6EC"));
+        } else {
+            tvAvatarName.setTextColor(mDefaultNameColors);
         }
         // This overwrites the name and image set above, so it must stay after them.
         if (item.getMemberType() == 242) {
@@ -72,6 +79,8 @@ public class TeamOriginateAdapter extends BaseQuickAdapter<TeamMemberInfo, BaseV
             if (mOnGridClickListener != null) {
                 imageAvatar.setOnClickListener(view -> mOnGridClickListener.onItemClick(helper.getLayoutPosition()));
             }
+        } else {
+            imageAvatar.setOnClickListener(null);
         }
     }
 
