@@ -1,5 +1,6 @@
 package cn.com.cydatro.ui.team.view;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -53,9 +54,16 @@ public class TeamShareAdapter extends BaseQuickAdapter<TeamMemberInfo, BaseViewH
 
         ImageLoader.load(imageAvatar, ImageUrlHelper.getUrl( item.getAvatar()), R.mipmap.group_placeholder_avatar_storehouse);
         tvAvatarName.setText(item.getNickName());
+        ColorStateList defaultColors = (ColorStateList) tvAvatarName.getTag(R.id.tv_avatar_name);
+        if (defaultColors == null) {
+            defaultColors = tvAvatarName.getTextColors();
+            tvAvatarName.setTag(R.id.tv_avatar_name, defaultColors);
+        }
         // The signed-in user's name is highlighted, matched on id.
         if (item.getId() == AppUserInfoManager.Companion.getInstance().getAppUserInfo().getId()) {
             tvAvatarName.setTextColor(Color.parseColor("#24C6EC"));
+        } else {
+            tvAvatarName.setTextColor(defaultColors);
         }
     }
 }
