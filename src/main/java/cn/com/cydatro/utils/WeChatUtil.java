@@ -171,7 +171,7 @@ public class WeChatUtil {
         Bitmap thumb = BitmapFactory.decodeFile(imagePath);
         // The decoded original is recycled once the scaled copy exists. A source that is already
         // 150x150 is passed on as is.
-        if (thumb.getWidth() != THUMB_SIZE || thumb.getHeight() != THUMB_SIZE) {
+        if (thumb != null && (thumb.getWidth() != THUMB_SIZE || thumb.getHeight() != THUMB_SIZE)) {
             Bitmap thumbBmp = Bitmap.createScaledBitmap(thumb, THUMB_SIZE, THUMB_SIZE, true);
             thumb.recycle();
             thumb = thumbBmp;
