@@ -19,6 +19,7 @@ import com.lorsato.common.base.CBaseViewModel
 import com.lorsato.common.net.RetrofitHelper
 import com.lorsato.common.utils.toLoadUrl
 
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 class CategoryVm(application: Application) : CBaseViewModel(application) {
@@ -32,6 +33,8 @@ class CategoryVm(application: Application) : CBaseViewModel(application) {
     val brandLiveData = MutableLiveData<List<ICategoryVhModelType>>()
 
     private val brandData = arrayListOf<ICategoryVhModelType>()
+    // Brand page and load-more requests of the current selection
+    private val brandRequests = CompositeDisposable()
     private val categoryData = arrayListOf<CategoryInfoVhModel>()
 
     // 当前分类Id
@@ -81,6 +84,7 @@ class CategoryVm(application: Application) : CBaseViewModel(application) {
                 silentThrowable(it)
             })
         addToComposite(disposable)
+        brandRequests.add(disposable)
     }
 
     fun categorySelect(typeId: Long) {
@@ -90,6 +94,7 @@ class CategoryVm(application: Application) : CBaseViewModel(application) {
         noMoreData.postValue(false)
         // Reset before the request so getCategoryBrand fetches page 1. Its success bumps pageNo to
         // 2 for the next loadMore.
+        brandRequests.clear()
         pageNo = 1
         brandData.clear()
         getCategoryBrand(typeId)
@@ -123,6 +128,7 @@ class CategoryVm(application: Application) : CBaseViewModel(application) {
                 toastThrowable(it)
             })
         addToComposite(disposable)
+        brandRequests.add(disposable)
     }
 
     /**
