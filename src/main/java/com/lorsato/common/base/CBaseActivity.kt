@@ -26,7 +26,8 @@ open class CBaseActivity : BaseActivity(){
      * Built on first show or hide, so an activity that never loads creates no dialog; it is tied
      * to this activity.
      */
-    private val loadingDialog by lazy {LoadingDialog(this)}
+    private val loadingDialogLazy = lazy {LoadingDialog(this)}
+    private val loadingDialog by loadingDialogLazy
 
     /**
      * Only the persistable overload is emptied; the single-argument onSaveInstanceState is not
@@ -57,9 +58,9 @@ open class CBaseActivity : BaseActivity(){
     private fun observeVm(owner: LifecycleOwner, vm: BaseViewModel) {
         (vm as? CBaseViewModel)?.run {
             //使用CBaseViewModel 中的observeVmOnce 保证只加一次监听器
-            if (!observeVmOnce) {
-                // The flag lives on the ViewModel, so if it is shared, only the first owner to
-                // fetch it gets toast and loading observers.
+            if (!observeVmOnce || !toast.hasObservers()) {
+                // The flag lives on the ViewModel; observers are added again once a destroyed
+                // owner's observers have been removed, as after a configuration change.
                 observeVmOnce = true
                 //监听土司的提示
                 toast.observe(owner, Observer {
@@ -99,6 +100,12 @@ open class CBaseActivity : BaseActivity(){
      */
     protected fun hideLoading() {
         loadingDialog.dismiss()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // A dialog still shown would leak this activity's window.
+        if (loadingDialogLazy.isInitialized()) hideLoading()
     }
 
     /**
