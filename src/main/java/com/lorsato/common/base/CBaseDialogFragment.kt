@@ -29,8 +29,8 @@ open class CBaseDialogFragment : DialogFragment() {
     }
 
     /**
-     * The ViewModel is always stored in this fragment's scope and registered as a lifecycle
-     * observer; getViewModelOfActivity changes only the observing owner.
+     * The ViewModel is stored in this fragment's scope and registered as a lifecycle
+     * observer; getViewModelOfActivity takes the host activity's instance instead.
      */
     private fun <T : BaseViewModel> getBaseViewModel(modelClass: Class<T>): T {
         //获取ViewModel 并绑定到自身的生命周期
@@ -47,15 +47,15 @@ open class CBaseDialogFragment : DialogFragment() {
      */
     protected fun <T : BaseViewModel> getViewModel(modelClass: Class<T>): T = getBaseViewModel(modelClass).also {observeVm(this,it) }
     /**
-     * 以所在Activity 为生命周期进行监听
+     * 获取所在Activity 共享的ViewModel, 以自身生命周期进行监听
      */
-    protected fun <T : BaseViewModel> getViewModelOfActivity(modelClass: Class<T>): T = getBaseViewModel(modelClass).also { activity?.run { observeVm(this,it) }}
+    protected fun <T : BaseViewModel> getViewModelOfActivity(modelClass: Class<T>): T = ViewModelProviders.of(requireActivity()).get(modelClass).also { observeVm(this, it) }
     //观察者模式
     private fun observeVm(owner: LifecycleOwner, vm: BaseViewModel) {
         (vm as? CBaseViewModel)?.run {
-            // The flag is per ViewModel: the first owner to observe wins, and later calls add
-            // nothing.
-            if (!observeVmOnce) {
+            // The flag is per ViewModel: while an owner observes it, later calls add nothing; once
+            // a destroyed owner's observers have been removed, they are added again.
+            if (!observeVmOnce || !toast.hasObservers()) {
                 observeVmOnce = true
                 toast.observe(owner, Observer {
                     showToast(it)
@@ -90,7 +90,8 @@ open class CBaseDialogFragment : DialogFragment() {
     /**
      * requireActivity throws if the fragment is not attached when the dialog is first used.
      */
-    private val loadingDialog by lazy { LoadingDialog(requireActivity()) }
+    private val loadingDialogLazy = lazy { LoadingDialog(requireActivity()) }
+    private val loadingDialog by loadingDialogLazy
 
     /**
      * 展示加载对话框
@@ -104,6 +105,12 @@ open class CBaseDialogFragment : DialogFragment() {
 
     protected fun hideLoading() {
         loadingDialog.dismiss()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The dialog belongs to the activity's window and this fragment's observers end here.
+        if (loadingDialogLazy.isInitialized()) hideLoading()
     }
     /**
      * 判断上下文
