@@ -25,7 +25,8 @@ open class CBaseFragment : BaseFragment() {
     }
 
     //loading
-    private val loadingDialog by lazy { LoadingDialog(requireActivity()) }
+    private val loadingDialogLazy = lazy { LoadingDialog(requireActivity()) }
+    private val loadingDialog by loadingDialogLazy
     //实现观察者模式
     override fun <T : BaseViewModel> getViewModel(modelClass: Class<T>): T = super.getViewModel(modelClass).also {
         observeVm(this, it)
@@ -39,8 +40,9 @@ open class CBaseFragment : BaseFragment() {
 
     private fun observeVm(owner: LifecycleOwner, vm: BaseViewModel) {
         (vm as? CBaseViewModel)?.run {
-            // If another owner already observed this ViewModel, this fragment adds no observers.
-            if (!observeVmOnce) {
+            // If another owner still observes this ViewModel, this fragment adds no observers; they
+            // are added again once a destroyed owner's observers have been removed.
+            if (!observeVmOnce || !toast.hasObservers()) {
                 //返回一个判断保证只监听一次 , 防止重复的弹窗
                 observeVmOnce = true
                 //监听土司
@@ -49,7 +51,14 @@ open class CBaseFragment : BaseFragment() {
                 })
                 //监听对话框
                 loading.observe(owner, Observer {
-                    it?.run { if (it) showLoading() else hideLoading() }
+                    // A removed fragment shows no new dialog, but still closes one it has shown.
+                    it?.run {
+                        if (it) {
+                            if (this@CBaseFragment.isAdded) showLoading()
+                        } else if (loadingDialogLazy.isInitialized()) {
+                            hideLoading()
+                        }
+                    }
                 })
             }
         }
@@ -88,6 +97,12 @@ open class CBaseFragment : BaseFragment() {
 
     override fun onResume() {
         super.onResume()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The dialog belongs to the activity's window and this fragment's observers end here.
+        if (loadingDialogLazy.isInitialized()) hideLoading()
     }
 
     /**
