@@ -25,12 +25,12 @@ object ActivityLimitManager {
             }
 
             override fun onActivityDestroyed(activity: Activity?) {
-                // Nothing is tracked until the first addInstanceLimit, so earlier activities are
-                // missing from activityList and the counts.
+                // Pages are tracked from the start, so a limit added later also counts the ones
+                // already open.
+                activity?.let {
+                    activityList.remove(it)
+                }
                 if (managerList.isNotEmpty()) {
-                    activity?.let {
-                        activityList.remove(it)
-                    }
                     managerList.forEach { info ->
                         (activity as? IActivityName)?.activityName?.let {
                             if (info.name == it) {
@@ -48,10 +48,10 @@ object ActivityLimitManager {
             }
 
             override fun onActivityCreated(activity: Activity?, savedInstanceState: Bundle?) {
+                activity?.let {
+                    activityList.add(it)
+                }
                 if (managerList.isNotEmpty()) {
-                    activity?.let {
-                        activityList.add(it)
-                    }
                     managerList.forEach { info ->
                         (activity as? IActivityName)?.activityName?.let {
                             if (info.name == it) {
@@ -74,7 +74,7 @@ object ActivityLimitManager {
      * limits.
      */
     fun addInstanceLimit(activityName: String, limit: Int) {
-        ActivityInfo(activityName, limit, 0).let {
+        ActivityInfo(activityName, limit, activityList.count { (it as? IActivityName)?.activityName == activityName }).let {
             managerList.add(it)
         }
     }
