@@ -71,17 +71,16 @@ object RouterPageHelper : DefaultLifecycleObserver {
         RetrofitHelper.instance.createApiService(RouteApi::class.java)
     }
 
-    /**
-     * Shared by every caller. clear keeps it usable for later requests, which dispose would not.
-     */
+    /** Holds the app-wide route refresh (getAllRoutePageList); no screen's destroy cancels it. */
     private var compositeDisposable = CompositeDisposable()
 
+    private val ownerDisposables = HashMap<LifecycleOwner, CompositeDisposable>()
+
     /**
-     * Destroying any observed owner cancels all pending requests, including ones started for other
-     * owners.
+     * Destroying an observed owner cancels only the pending requests started for that owner.
      */
     override fun onDestroy(owner: LifecycleOwner) {
-        compositeDisposable.clear()
+        ownerDisposables.remove(owner)?.dispose()
     }
 
     fun init(app: Application) {
@@ -128,7 +127,7 @@ object RouterPageHelper : DefaultLifecycleObserver {
                     saveRouter(type, it)
                 }, {
                     callback.invoke(defaultMap.get(type) ?: "")
-                }).apply { compositeDisposable.add(this) }
+                }).apply { ownerDisposables.getOrPut(owner) { CompositeDisposable() }.add(this) }
         } else {
             // Cached routes answer synchronously on the calling thread.
             callback.invoke(string)
