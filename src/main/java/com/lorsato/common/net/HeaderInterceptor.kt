@@ -8,7 +8,11 @@ class HeaderInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val builder = chain.request().newBuilder()
         builder.addHeader("version", "1.20.1")
-        builder.addHeader("User-Agent", "$NAME_SPACE/1.20.1 ($OS${Build.VERSION.RELEASE})")
+        // VerifyInterceptor2, added before this interceptor, already sets the User-Agent that the
+        // server reads with the signature; one is added here only when a request has none.
+        if (chain.request().header("User-Agent") == null) {
+            builder.header("User-Agent", "$NAME_SPACE/1.20.1 ($OS${Build.VERSION.RELEASE})")
+        }
         val cookies = RetrofitHelper.Companion.instance.cookies
         if (cookies.isNotEmpty()) {
             for (cookie in cookies) {
