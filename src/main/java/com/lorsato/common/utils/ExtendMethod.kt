@@ -112,7 +112,7 @@ fun Float.pt2px(): Int {
  * px换算成以375宽度为基准的值
  */
 fun Int.px2pt(): Float {
-    return this / DeviceUtil.getScreenWidth(LorsatoApp.context) * 375f
+    return this.toFloat() / DeviceUtil.getScreenWidth(LorsatoApp.context) * 375f
 }
 
 fun Int.px2sp(): Float {
@@ -263,9 +263,9 @@ fun Number.formatMoney(
     //全部按照元为单位
     val cent = if (isYuan) this.toDouble() else this.toDouble() / 100
     return try {
-        // Any positive amount takes this branch, including amounts under 10000 yuan. Zero and
-        // negatives go to the plain formatting below.
-        if (trans2W && cent / 10000 > 0) {
+        // Amounts of at least 10000 yuan take this branch. Smaller amounts, zero and negatives go
+        // to the plain formatting below.
+        if (trans2W && cent / 10000 >= 1) {
             BigDecimal.valueOf(cent / 10000).setScale(1, BigDecimal.ROUND_DOWN)
                 .stripTrailingZeros().toPlainString() + "W"
         } else {
@@ -874,7 +874,7 @@ fun EditText.doAfterTextChanged(
         override fun afterTextChanged(s: Editable?) {
             val editText = this@doAfterTextChanged
             var selectionStart: Int = editText.selectionStart
-            val selectionEnd: Int = editText.selectionEnd
+            var selectionEnd: Int = editText.selectionEnd
             val tmp = editText.text?.toString() ?: ""
 
             if (s != null && maxRule(s)) {
@@ -888,7 +888,8 @@ fun EditText.doAfterTextChanged(
                 if (tempSelection > 0) {
                     selectionStart = tmp.offsetByCodePoints(0, tempSelection - 1)
                 } else {
-                    selectionStart--
+                    selectionStart = tmp.offsetByCodePoints(tmp.length, -1)
+                    selectionEnd = tmp.length
                 }
                 s.delete(selectionStart, selectionEnd)
 
