@@ -59,7 +59,8 @@ class CommonDialog(context: Context) {
     }
 
     fun setConfirmTextColor(resId: Int) {
-        tvConfirm.setTextColor(resId)
+        @Suppress("DEPRECATION")
+        tvConfirm.setTextColor(tvConfirm.resources.getColor(resId))
     }
 
     /**
