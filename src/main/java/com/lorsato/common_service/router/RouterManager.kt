@@ -355,7 +355,7 @@ object RouterManager {
         } else {
             var uri = Uri.parse(router)
             // 兼容指向主页的router为zhimayuncang://main...的情况
-            if (uri != null && router.contains(other = "//main")) {
+            if (uri != null && uri.host == "main") {
                 uri = Uri.parse(router.replace(oldValue = "//main", newValue = "//mainNew"))
             }
             if (uri == null)

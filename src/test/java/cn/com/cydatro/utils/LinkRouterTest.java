@@ -45,6 +45,15 @@ public class LinkRouterTest {
     }
 
     @Test
+    public void aMainLinkOpensTheMainScreen() throws Exception {
+        Session.login("13800000001");
+        assertTrue("the link was opened", RouterManager.INSTANCE.goPageByRouter(from(),
+                "zhimayuncang://mainNew/module?target=tabSelect&params={\"index\":0}", 0, "test"));
+        Activity a = Nav.started();
+        assertTrue(a.getClass().getName(), a instanceof com.lorsato.main.MainActivity);
+    }
+
+    @Test
     public void goodsDetailLinkOpensTheGoods() throws Exception {
         Activity from = from();
         RouterManager.INSTANCE.goPageByRouter(from, "zhimayuncang://view/GoodsDetail?pitemId=101", 0, "test");
