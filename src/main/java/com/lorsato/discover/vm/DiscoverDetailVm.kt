@@ -19,6 +19,8 @@ import com.lorsato.discover.model.DiscoverDetailInfoVhModel
 import com.lorsato.discover.model.IDiscoverVhModelType
 import com.lorsato.discover.repository.DiscoverRepository
 import com.lorsato.utils.download.DownloadManager
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.io.File
 
@@ -34,6 +36,7 @@ class DiscoverDetailVm(application: Application) : CBaseViewModel(application) {
     val noMoreData = MutableLiveData<Boolean>()
     val refreshFinish = MutableLiveData<Boolean>()
     private val discoverListData = ArrayList<IDiscoverVhModelType>()
+    private var loadDisposable: Disposable? = null
     val discoverLiveData = MutableLiveData<List<IDiscoverVhModelType>>()
 
     /**
@@ -41,6 +44,7 @@ class DiscoverDetailVm(application: Application) : CBaseViewModel(application) {
      */
     fun initData(type: Int) {
         this.type = type
+        loadDisposable?.dispose()
         pageNo = 1
         discoverListData.clear()
         // A response that fails the status check is dropped by filter, so nothing is posted and
@@ -54,6 +58,7 @@ class DiscoverDetailVm(application: Application) : CBaseViewModel(application) {
                 // assertion.
                 convertDiscoverList(it.entry!!)
             }
+            .observeOn(AndroidSchedulers.mainThread())
             .doFinally {
                 refreshFinish.postValue(true)
             }
@@ -68,6 +73,7 @@ class DiscoverDetailVm(application: Application) : CBaseViewModel(application) {
             }, {
                 toastThrowable(it)
             })
+        loadDisposable = disposable
         addToComposite(disposable)
     }
 
@@ -189,6 +195,7 @@ class DiscoverDetailVm(application: Application) : CBaseViewModel(application) {
     }
 
     fun loadMore() {
+        loadDisposable?.dispose()
         val disposable = repository
             .queryList(type, pageNo, PAGE_SIZE)
             .subscribeOn(Schedulers.io())
@@ -196,6 +203,7 @@ class DiscoverDetailVm(application: Application) : CBaseViewModel(application) {
             .map {
                 convertDiscoverList(it.entry!!)
             }
+            .observeOn(AndroidSchedulers.mainThread())
             .doFinally {
                 loadMoreFinish.postValue(true)
             }
@@ -208,6 +216,7 @@ class DiscoverDetailVm(application: Application) : CBaseViewModel(application) {
             }, {
                 toastThrowable(it)
             })
+        loadDisposable = disposable
         addToComposite(disposable)
     }
 
