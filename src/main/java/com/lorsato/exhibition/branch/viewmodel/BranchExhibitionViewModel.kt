@@ -111,6 +111,7 @@ class BranchExhibitionViewModel(application: Application) : CBaseViewModel(appli
             listAssemble.emptyModel.emptyDesc = getString(R.string.common_no_exhibition_data)
             return
         }
+        listAssemble.emptyModel.emptyDesc = ""
 
         // Type 10 floors below overwrite this field with their marketName. The title has already
         // been posted with this value by then.
@@ -131,9 +132,11 @@ class BranchExhibitionViewModel(application: Application) : CBaseViewModel(appli
 
         //专场banner
         if (data.goingTopBanner.isNotNullOrEmpty()) {
-            // Assigned only when the banner is non-empty, so an empty banner keeps the image set
-            // by an earlier refresh.
+            // Assigned when the banner is non-empty. An empty banner clears the image, so no
+            // banner is shown.
             listAssemble.discountTopBannerVhModel.image = (data.goingTopBanner ?: "").toLoadUrl()
+        } else {
+            listAssemble.discountTopBannerVhModel.image = ""
         }
 
         //楼层集合区域数据组装
