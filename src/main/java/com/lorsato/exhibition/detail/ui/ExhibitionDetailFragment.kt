@@ -115,6 +115,7 @@ class ExhibitionDetailFragment : CBaseFragment() {
         // the current exhibition.
         if (requestCode == REQUEST_OTHER_MEETING && resultCode == Activity.RESULT_OK && data != null) {
             ServiceManager.getSearchService()?.getResultFormIntent(data)?.let {
+                arguments?.putLong(EXHIBITION_ID, it.exhibitionId)
                 vm.initData(it.exhibitionId)
             }
         }
