@@ -22,6 +22,7 @@ import com.lorsato.exhibition.detail.model.MaterialTitleVhModel
 import com.lorsato.exhibition.detail.model.MaterialVideoVhModel
 import com.lorsato.exhibition.detail.repository.ExhibitionRepository
 import com.lorsato.utils.download.DownloadManager
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.io.File
 
@@ -34,25 +35,30 @@ class DetailMaterialVm(application: Application) : CBaseViewModel(application) {
 
     private val materialList = ArrayList<IExhibitionVhModelType>()
     val materialLiveData = MutableLiveData<List<IExhibitionVhModelType>>()
+    private var materialDisposable: Disposable? = null
+    private var bottomDisposable: Disposable? = null
 
     fun initData(exhibitionID: Long, type: Long) {
         // The list is reused across calls, so it is cleared first. Without this, a second load
         // would add the new rows after the old ones.
+        materialDisposable?.dispose()
+        bottomDisposable?.dispose()
         materialList.clear()
         val disposable = repository.queryExhibitionConfig(exhibitionID)
             .subscribeOn(Schedulers.io())
             .filter { checkStatusAndEntryWithToast(it) }
             .map { convertMaterial(it.entry?.brandIntroduceDTOList, type) }
             .subscribe({
-                // The same list instance is posted here and again by getBottomMeeting, which adds
+                // A copy of the list is posted here and again by getBottomMeeting, which adds
                 // to it later. The bottom rows always come after the material rows.
                 materialList.addAll(it)
-                materialLiveData.postValue(materialList)
+                materialLiveData.postValue(ArrayList(materialList))
                 // The bottom section is requested only after the material result arrives, so its
                 // rows can be appended to the end. If the material request fails or is filtered
                 // out, the bottom section is never requested.
                 getBottomMeeting(exhibitionID)
             }, { toastThrowable(it) })
+        materialDisposable = disposable
         addToComposite(disposable)
     }
 
@@ -107,9 +113,10 @@ class DetailMaterialVm(application: Application) : CBaseViewModel(application) {
                 if (it.isNotEmpty()) {
                     materialList.add(BottomMeetingTitleVhModel())
                     materialList.addAll(it)
-                    materialLiveData.postValue(materialList)
+                    materialLiveData.postValue(ArrayList(materialList))
                 }
             }, { toastThrowable(it) })
+        bottomDisposable = disposable
         addToComposite(disposable)
     }
 
