@@ -82,7 +82,7 @@ class GoodsDetailViewModel(application: Application) : CBaseViewModel(applicatio
             .getGoodsInfo(goodsId)
             .subscribeOn(Schedulers.io())
             .doFinally { hideLoading() }
-            .filter { checkStatusAndEntry(it) }
+            .filter { checkStatusAndEntryThrowError(it) }
             .map { convertGoodsInfo(it.entry!!) }
             .subscribe({
                 // The exhibition request is only started here because convertGoodsInfo has just
@@ -378,15 +378,17 @@ class GoodsDetailViewModel(application: Application) : CBaseViewModel(applicatio
         }
 
         // picList
-        listAssemble.picListVhModel.clear()
-        bean.homepageImageUrl?.forEach { url ->
-            listAssemble.picListVhModel.add(
-                PicItemVhModel().apply {
-                    imageUrl = url.toLoadUrl()
+        synchronized(listAssemble) {
+            listAssemble.picListVhModel.clear()
+            bean.homepageImageUrl?.forEach { url ->
+                listAssemble.picListVhModel.add(
+                    PicItemVhModel().apply {
+                        imageUrl = url.toLoadUrl()
 
-                }
-            )
+                    }
+                )
 
+            }
         }
     }
 
