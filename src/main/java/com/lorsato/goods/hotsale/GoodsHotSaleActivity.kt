@@ -17,8 +17,8 @@ class GoodsHotSaleActivity : CBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.goods_hot_sale_activity)
-        // Runs on every onCreate.
-        showGoodsDetailFragment()
+        // Runs only when there is no saved state to restore.
+        if (savedInstanceState == null) showGoodsDetailFragment()
     }
 
     private fun showGoodsDetailFragment() {
