@@ -68,9 +68,11 @@ class GoodsHotSaleViewModel(application: Application) : CBaseViewModel(applicati
                 .map { convertGoodsListData(it.entry!!) }
                 .subscribe({
                     netError.postValue(false)
-                    listAssemble.goodsList.apply {
-                        clear()
-                        addAll(it)
+                    synchronized(listAssemble) {
+                        listAssemble.goodsList.apply {
+                            clear()
+                            addAll(it)
+                        }
                     }
                     listLiveData.postValue(listAssemble.toList())
                 }, {
@@ -85,13 +87,16 @@ class GoodsHotSaleViewModel(application: Application) : CBaseViewModel(applicati
      */
     private fun convertTopBannerData(bean: List<BaseAdBean>) {
         if (bean.isNotEmpty()) {
-            listAssemble.bannerListVhModel.bannerList.clear()
+            val bannerModel = GoodsBannerLayoutVhModel()
             bean.forEach {
-                listAssemble.bannerListVhModel.bannerList.add(BannerVhModel().apply {
+                bannerModel.bannerList.add(BannerVhModel().apply {
                     bannerUrl = it.compomentUrl.orEmpty().toLoadUrl()
                     linkType = it.linkType
                     linkUrl = it.linkUrl.orEmpty()
                 })
+            }
+            synchronized(listAssemble) {
+                listAssemble.bannerListVhModel = bannerModel
             }
         }
     }
