@@ -10,7 +10,7 @@ class HotSellsBean(
     val maxOriginPrice: Long = 0,//最大拿货价(分)
     val maxOwnerFeeFromFans: Long = 0,//在设置最小零售价最大赚
     val maxScsPrice: Long = 0,//最大零售（分）
-    val minScsPrice: Long = 5,
+    val minScsPrice: Long = 0,
     val name: String? = null,//商品名字
     val pitemId: Long = 0,//商品id
     val supplierSpuCode: String? = null,//商品货号(企业)
