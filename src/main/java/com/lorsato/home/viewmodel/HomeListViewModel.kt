@@ -93,6 +93,8 @@ class HomeListViewModel(application: Application) : CBaseViewModel(application) 
 
     // 集合装配
     private var listAssemble = VhModelAssemble()
+    // Counts applied meeting/preview refreshes; guarded by listAssemble.
+    private var refreshGeneration = 0
 
     /**
      * 3天
@@ -149,8 +151,10 @@ class HomeListViewModel(application: Application) : CBaseViewModel(application) 
                 // Each ad slot is replaced as a whole, so a repeated refresh does not duplicate
                 // entries. Errors are swallowed by the empty consumer, which leaves the previous
                 // banners in place.
-                listAssemble.bannerTopListVhModel.bannerList.clear()
-                listAssemble.bannerTopListVhModel.bannerList.addAll(it)
+                synchronized(listAssemble) {
+                    listAssemble.bannerTopListVhModel.bannerList.clear()
+                    listAssemble.bannerTopListVhModel.bannerList.addAll(it)
+                }
                 // postValue is needed because these callbacks run on the io scheduler, since no
                 // observeOn is applied.
                 listLiveData.postValue(listAssemble.toList())
@@ -168,8 +172,10 @@ class HomeListViewModel(application: Application) : CBaseViewModel(application) 
                 convertSecondAdData(it.entry!!)
             }
             .subscribe({
-                listAssemble.secondAdListVhModel.secondAdList.clear()
-                listAssemble.secondAdListVhModel.secondAdList.addAll(it)
+                synchronized(listAssemble) {
+                    listAssemble.secondAdListVhModel.secondAdList.clear()
+                    listAssemble.secondAdListVhModel.secondAdList.addAll(it)
+                }
                 listLiveData.postValue(listAssemble.toList())
             }, {}))
     }
@@ -185,8 +191,10 @@ class HomeListViewModel(application: Application) : CBaseViewModel(application) 
                 convertThirdAdData(it.entry!!)
             }
             .subscribe({
-                listAssemble.thirdAdVhModelList.clear()
-                listAssemble.thirdAdVhModelList.addAll(it)
+                synchronized(listAssemble) {
+                    listAssemble.thirdAdVhModelList.clear()
+                    listAssemble.thirdAdVhModelList.addAll(it)
+                }
                 listLiveData.postValue(listAssemble.toList())
             }, {}))
     }
@@ -202,8 +210,10 @@ class HomeListViewModel(application: Application) : CBaseViewModel(application) 
                 convertDailyActivityData(it.entry!!)
             }
             .subscribe({
-                listAssemble.dailyActivityList.clear()
-                listAssemble.dailyActivityList.addAll(it)
+                synchronized(listAssemble) {
+                    listAssemble.dailyActivityList.clear()
+                    listAssemble.dailyActivityList.addAll(it)
+                }
                 listLiveData.postValue(listAssemble.toList())
             }, {}))
     }
@@ -265,21 +275,26 @@ class HomeListViewModel(application: Application) : CBaseViewModel(application) 
                 .map {
                     // A refresh always restarts paging at page 1. The next load-more then asks for
                     // page 2.
-                    listAssemble.pageNo = 1
-                    // A short page marks the end. With pageSize 20, a page of 13 sets noMore,
-                    // while a full page of 20 leaves it false, so one more request is made even if
-                    // that next page is empty.
-                    listAssemble.noMore = it.entry!!.size < listAssemble.pageSize
+                    synchronized(listAssemble) {
+                        refreshGeneration++
+                        listAssemble.pageNo = 1
+                        // A short page marks the end. With pageSize 20, a page of 13 sets noMore,
+                        // while a full page of 20 leaves it false, so one more request is made even if
+                        // that next page is empty.
+                        listAssemble.noMore = it.entry!!.size < listAssemble.pageSize
+                    }
                     convertMeetingListData(it.entry!!)
                 }
                 .subscribe({
                     // netError is cleared only on success and set only in the error consumer
                     // below.
                     netError.postValue(false)
-                    listAssemble.meetingList.clear()
-                    listAssemble.meetingList.addAll(it)
-                    listLiveData.postValue(listAssemble.toList())
-                    noMoreData.postValue(listAssemble.noMore)
+                    synchronized(listAssemble) {
+                        listAssemble.meetingList.clear()
+                        listAssemble.meetingList.addAll(it)
+                        listLiveData.postValue(listAssemble.toList())
+                        noMoreData.postValue(listAssemble.noMore)
+                    }
                 }, {
                     toastThrowable(it)
                     netError.postValue(true)
@@ -291,6 +306,7 @@ class HomeListViewModel(application: Application) : CBaseViewModel(application) 
      * 获取更多分会场列表
      */
     fun loadMoreExhibitionList() {
+        val generation = synchronized(listAssemble) { refreshGeneration }
         addDisposable(
             repository.queryAppExhibitionParkList(
                 categoryId,
@@ -314,19 +330,27 @@ class HomeListViewModel(application: Application) : CBaseViewModel(application) 
                     // pageNo advances only after the filter accepts the response. A failed or
                     // rejected page keeps the old number, so the next load-more asks for the same
                     // page again.
-                    listAssemble.pageNo++
-                    listAssemble.noMore = it.entry!!.size < listAssemble.pageSize
+                    synchronized(listAssemble) {
+                        if (generation == refreshGeneration) {
+                            listAssemble.pageNo++
+                            listAssemble.noMore = it.entry!!.size < listAssemble.pageSize
+                        }
+                    }
                     convertMeetingListData(it.entry!!)
                 }
                 .subscribe({
-                    // The new page is appended to meetingList so that any later toList rebuild
-                    // still holds every loaded page. moreListLiveData only carries this page.
-                    listAssemble.meetingList.addAll(it)
-                    listAssemble.moreMeetingList.clear()
-                    listAssemble.moreMeetingList.addAll(it)
-                    moreListLiveData.postValue(listAssemble.toMoreList())
+                    synchronized(listAssemble) {
+                        if (generation == refreshGeneration) {
+                            // The new page is appended to meetingList so that any later toList rebuild
+                            // still holds every loaded page. moreListLiveData only carries this page.
+                            listAssemble.meetingList.addAll(it)
+                            listAssemble.moreMeetingList.clear()
+                            listAssemble.moreMeetingList.addAll(it)
+                            moreListLiveData.postValue(listAssemble.toMoreList())
 
-                    noMoreData.postValue(listAssemble.noMore)
+                            noMoreData.postValue(listAssemble.noMore)
+                        }
+                    }
                 }, {
                     toastThrowable(it)
                 })
@@ -352,16 +376,21 @@ class HomeListViewModel(application: Application) : CBaseViewModel(application) 
                     checkStatusAndEntryThrowError(it)
                 }
                 .map {
-                    listAssemble.pageNo = 1
-                    listAssemble.noMore = it.entry!!.size < listAssemble.pageSize
+                    synchronized(listAssemble) {
+                        refreshGeneration++
+                        listAssemble.pageNo = 1
+                        listAssemble.noMore = it.entry!!.size < listAssemble.pageSize
+                    }
                     convertPreMeetingData(it.entry!!)
                 }
                 .subscribe({
                     netError.postValue(false)
-                    listAssemble.preMeetingList.clear()
-                    listAssemble.preMeetingList.addAll(it)
-                    listLiveData.postValue(listAssemble.toList())
-                    noMoreData.postValue(listAssemble.noMore)
+                    synchronized(listAssemble) {
+                        listAssemble.preMeetingList.clear()
+                        listAssemble.preMeetingList.addAll(it)
+                        listLiveData.postValue(listAssemble.toList())
+                        noMoreData.postValue(listAssemble.noMore)
+                    }
                 }, {
                     toastThrowable(it)
                     netError.postValue(true)
@@ -373,6 +402,7 @@ class HomeListViewModel(application: Application) : CBaseViewModel(application) 
      * 获取更多的预告列表
      */
     fun loadMorePreExhibitionList() {
+        val generation = synchronized(listAssemble) { refreshGeneration }
         addDisposable(
             repository.queryHomeExhibitionParkList(
                 listAssemble.pageNo + 1,
@@ -388,19 +418,27 @@ class HomeListViewModel(application: Application) : CBaseViewModel(application) 
                     checkStatusAndEntryWithToast(it)
                 }
                 .map {
-                    listAssemble.pageNo++
-                    listAssemble.noMore = it.entry!!.size < listAssemble.pageSize
+                    synchronized(listAssemble) {
+                        if (generation == refreshGeneration) {
+                            listAssemble.pageNo++
+                            listAssemble.noMore = it.entry!!.size < listAssemble.pageSize
+                        }
+                    }
                     convertPreMeetingData(it.entry!!)
                 }
                 .subscribe({
-                    // This appends to preMeetingList for later full rebuilds and setSubscribe
-                    // updates, while morePreMeetingList holds only this page for moreListLiveData.
-                    listAssemble.preMeetingList.addAll(it)
-                    listAssemble.morePreMeetingList.clear()
-                    listAssemble.morePreMeetingList.addAll(it)
-                    moreListLiveData.postValue(listAssemble.toMoreList())
+                    synchronized(listAssemble) {
+                        if (generation == refreshGeneration) {
+                            // This appends to preMeetingList for later full rebuilds and setSubscribe
+                            // updates, while morePreMeetingList holds only this page for moreListLiveData.
+                            listAssemble.preMeetingList.addAll(it)
+                            listAssemble.morePreMeetingList.clear()
+                            listAssemble.morePreMeetingList.addAll(it)
+                            moreListLiveData.postValue(listAssemble.toMoreList())
 
-                    noMoreData.postValue(listAssemble.noMore)
+                            noMoreData.postValue(listAssemble.noMore)
+                        }
+                    }
                 }, {
                     toastThrowable(it)
                 })
@@ -469,7 +507,7 @@ class HomeListViewModel(application: Application) : CBaseViewModel(application) 
                 .map {
                     // The conversion runs in map on the io thread and writes listAssemble
                     // directly, so the subscriber only has to post the rebuilt list.
-                    convertDiscountData(it.entry!!)
+                    synchronized(listAssemble) { convertDiscountData(it.entry!!) }
                 }
                 .subscribe({
                     listLiveData.postValue(listAssemble.toList())
