@@ -70,6 +70,7 @@ public class JLImagePicker {
     public void start(Activity activity) {
         JLImagePickerFragment fragment = JLImagePickerFragment.newInstance(maxCount);
         fragment.setSelectCallback(selectCallback);
+        selectCallback = null;
         ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction()
                 .add(fragment, JLImagePickerFragment.TAG)
                 .commitAllowingStateLoss();
