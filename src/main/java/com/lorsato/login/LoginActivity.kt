@@ -24,11 +24,13 @@ class LoginActivity : CBaseActivity() {
         setContentView(R.layout.login_activity)
         // commitNow runs the transaction synchronously, so the NavHostFragment is attached before
         // findNavController is called below; a plain commit would leave it unattached here.
-        val navHostFragment = NavHostFragment.create(R.navigation.login_navigation_graph)
-        supportFragmentManager.beginTransaction()
-            .replace(R.id.navigation_host_fragment, navHostFragment)
-            .setPrimaryNavigationFragment(navHostFragment)
-            .commitNow()
+        val navHostFragment = supportFragmentManager.findFragmentById(R.id.navigation_host_fragment) as? NavHostFragment
+            ?: NavHostFragment.create(R.navigation.login_navigation_graph).also {
+                supportFragmentManager.beginTransaction()
+                    .replace(R.id.navigation_host_fragment, it)
+                    .setPrimaryNavigationFragment(it)
+                    .commitNow()
+            }
         // Scoping the ViewModel to the navigation graph makes every fragment in that graph share
         // this same instance, so their login state drives this activity's loading indicator.
         val viewModel = ViewModelProvider(
