@@ -209,6 +209,22 @@ public class ProfileTest {
     }
 
     @Test
+    public void loggingOutInTheSettingsForgetsTheUser() throws Exception {
+        Session.loginWithProfile(SHOPKEEPER);
+        RouterManager.INSTANCE.goSetting();
+        Activity a = showing(Nav.started(), "退出登录");
+        Screen.click(root(a), "退出登录");
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick(); // 确定
+        assertTrue("a screen was started", Screen.idleUntil(
+                () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 10_000));
+        Activity login = Nav.started();
+        assertTrue(login.getClass().getName(), login instanceof LoginActivity);
+        IAppUserInfo info = ServiceManager.INSTANCE.getUserInfo();
+        assertEquals(0, info.getId());
+        assertEquals("", info.getName());
+    }
+
+    @Test
     public void bindingWeChatWithoutWeChatInstalledFailsTheAuthorization() throws Exception {
         JsonObject u = user(OTHER);
         Session.loginWithProfile(OTHER);

@@ -102,10 +102,11 @@ class AppUserInfoManager private constructor() {
     @Synchronized
     fun loginOut() {
         RetrofitHelper.instance.shutdown()
-        // init treats this empty string as no stored profile. In memory only hasCache is reset;
-        // the other fields keep their values.
+        // init treats this empty string as no stored profile. In memory the profile is replaced
+        // by an empty one.
         SharedPreferencesUtil.putString(LorsatoApp.context, "sp_key_app_user_info", "")
         SharedPreferencesUtil.putBoolean(LorsatoApp.context, "sp_key_is_Login", false)
+        appUserInfo = AppUserInfo()
         appUserInfo.hasCache = false
     }
 
@@ -123,7 +124,7 @@ class AppUserInfoManager private constructor() {
     }
 
     /**
-     * With no observeOn, setUserInfo runs on an IO thread. Failures and false status are dropped
+     * setUserInfo runs on the main thread. Failures and false status are dropped
      * silently.
      */
     fun refreshCache() {
@@ -131,6 +132,7 @@ class AppUserInfoManager private constructor() {
         LoginRepository(RetrofitHelper.instance.createApiService(LoginApi::class.java))
             .getUserInfo()
             .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .filter { it.status }
             .subscribe(
                 { setUserInfo(it.entry) },
@@ -140,10 +142,11 @@ class AppUserInfoManager private constructor() {
 
     /**
      * The consumer gets true at once, then one more value: false on error or false status,
-     * otherwise the status. The old disposable is replaced without disposing it.
+     * otherwise the status. The old disposable is disposed before it is replaced.
      */
     fun initData(login: Consumer<Boolean?>) {
         login.accept(true)
+        loginFinish()
         loginDisposable = LoginRepository(RetrofitHelper.instance.createApiService(LoginApi::class.java))
             .getUserInfo()
             .subscribeOn(Schedulers.io())
