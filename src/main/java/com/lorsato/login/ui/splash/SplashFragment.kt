@@ -106,6 +106,10 @@ class SplashFragment : CBaseFragment() {
             binding.tvTimer.visibility = View.VISIBLE
 
             binding.tvTimer.setOnClickListener {
+                // A countdown that has already finished or been skipped has started the check.
+                if (::timerDisposable.isInitialized && timerDisposable.isDisposed) {
+                    return@setOnClickListener
+                }
                 // 跳过计时器上报
                 val featureJson = JsonObject()
                 featureJson.addProperty("jumpClick", 1)
