@@ -77,6 +77,8 @@ class SearchFragment : CBaseFragment() {
         getViewModel(SearchVm::class.java)
     }
 
+    private var searchTextWatcher: TextWatcher? = null
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return binding.root
     }
@@ -172,6 +174,7 @@ class SearchFragment : CBaseFragment() {
             false
         }
 
+        searchTextWatcher?.let { binding.etSearchContent.removeTextChangedListener(it) }
         binding.etSearchContent.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 // Typing never searches; only the IME search action does. Emptying the field
@@ -189,7 +192,7 @@ class SearchFragment : CBaseFragment() {
 
             }
 
-        })
+        }.also { searchTextWatcher = it })
 
         binding.sm.setOnRefreshListener {  }
         binding.sm.setOnLoadMoreListener {
