@@ -32,6 +32,9 @@ class SearchVm(application: Application) : CBaseViewModel(application) {
 
     private val assemble = SearchAssemble()
 
+    // Bumped under the assemble lock whenever a new search or reset begins.
+    private var searchGeneration = 0
+
     //是否加载完成
     val loadMoreFinish = MutableLiveData<Boolean>()
 
@@ -105,8 +108,11 @@ class SearchVm(application: Application) : CBaseViewModel(application) {
 
         // After clearing, toList yields just the empty placeholder.
         assemble.showAllMeeting = false
-        assemble.meetingResult.clear()
-        assemble.goodsResult.clear()
+        synchronized(assemble) {
+            searchGeneration++
+            assemble.meetingResult.clear()
+            assemble.goodsResult.clear()
+        }
         resultLiveData.value = assemble.toList()
     }
 
@@ -216,6 +222,7 @@ class SearchVm(application: Application) : CBaseViewModel(application) {
         // postValue updates the box later, so the key is also stored in assemble right away for
         // paging and re-searching.
         searchKey.postValue(key)
+        val generation = synchronized(assemble) { ++searchGeneration }
         // A new search always starts again from page 1 with paging re-enabled.
         assemble.pageNo = 1
         noMoreData.value = false
@@ -225,7 +232,9 @@ class SearchVm(application: Application) : CBaseViewModel(application) {
 
         assemble.searchKey = key
 
-        assemble.meetingResult.clear()
+        synchronized(assemble) {
+            assemble.meetingResult.clear()
+        }
 
         // An exhibitionId of 0 means no exhibition is selected, so matching exhibitions are
         // searched first and goods after them.
@@ -240,24 +249,36 @@ class SearchVm(application: Application) : CBaseViewModel(application) {
                             return@filter true
                         } else {
                             // 直接跳转搜索结果
-                            searchGoodsByKey(key, false)
+                            synchronized(assemble) {
+                                if (generation == searchGeneration) {
+                                    searchGoodsByKey(key, false)
+                                }
+                            }
                             return@filter false
                         }
                     }
                     .map { convertSearchMeeting(it.entry!!) }
                     .subscribe({
-                        assemble.meetingResult.addAll(it)
-                        // Only non-empty exhibition results are posted early; the goods search
-                        // that follows posts the combined list anyway.
-                        if (it.isNotEmpty()) {
-                            resultLiveData.postValue(assemble.toList())
+                        synchronized(assemble) {
+                            if (generation == searchGeneration) {
+                                assemble.meetingResult.addAll(it)
+                                // Only non-empty exhibition results are posted early; the goods search
+                                // that follows posts the combined list anyway.
+                                if (it.isNotEmpty()) {
+                                    resultLiveData.postValue(assemble.toList())
+                                }
+                                // 搜索商品
+                                searchGoodsByKey(key, false)
+                            }
                         }
-                        // 搜索商品
-                        searchGoodsByKey(key, false)
                     }, {
                         silentThrowable(it)
                         // A failed exhibition search still searches goods.
-                        searchGoodsByKey(key, false)
+                        synchronized(assemble) {
+                            if (generation == searchGeneration) {
+                                searchGoodsByKey(key, false)
+                            }
+                        }
                     }))
         } else {
             // 直接搜索商品
@@ -269,8 +290,11 @@ class SearchVm(application: Application) : CBaseViewModel(application) {
     private fun searchGoodsByKey(key: String, loadMore: Boolean) {
         // A fresh search drops the old goods, while loadMore appends to them using the pageNo left
         // by the previous page.
-        if (!loadMore) {
-            assemble.goodsResult.clear()
+        val generation = synchronized(assemble) {
+            if (!loadMore) {
+                assemble.goodsResult.clear()
+            }
+            searchGeneration
         }
 
         // 搜索商品
@@ -284,12 +308,16 @@ class SearchVm(application: Application) : CBaseViewModel(application) {
                 .subscribe({
                     // An empty page marks the end of the data, but pageNo still advances and the
                     // list is re-posted.
-                    if (it.isEmpty()) {
-                        noMoreData.postValue(true)
+                    synchronized(assemble) {
+                        if (generation == searchGeneration) {
+                            if (it.isEmpty()) {
+                                noMoreData.postValue(true)
+                            }
+                            assemble.goodsResult.addAll(it)
+                            assemble.pageNo++
+                            resultLiveData.postValue(assemble.toList())
+                        }
                     }
-                    assemble.goodsResult.addAll(it)
-                    assemble.pageNo++
-                    resultLiveData.postValue(assemble.toList())
                 }, this::silentThrowable))
     }
 
