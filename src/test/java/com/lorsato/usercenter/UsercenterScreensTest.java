@@ -71,6 +71,21 @@ public class UsercenterScreensTest {
     }
 
     @Test
+    public void theBalanceTypeFilterReopensWithThePickedTypeMarked() throws Exception {
+        RouterManager.INSTANCE.goBalance("test");
+        Activity a = showing("提现到微信(青禾)");
+        View list = a.findViewById(R.id.rv_condition);
+        a.findViewById(R.id.tv_condition1).performClick();
+        assertTrue(Screen.idleUntil(list::isShown, 5_000));
+        Screen.click(list, "收入");
+        Screen.idleUntil(() -> false, 2_000); // the conditions and the income details reload
+        a.findViewById(R.id.tv_condition1).performClick();
+        assertTrue(Screen.idleUntil(list::isShown, 5_000));
+        assertTrue("收入 is marked", row(list, "收入").findViewById(R.id.iv_select).isShown());
+        assertFalse("全部 is not marked", row(list, "全部").findViewById(R.id.iv_select).isShown());
+    }
+
+    @Test
     public void withdrawalChecksTheAmountAndRecordsTheApplication() throws Exception {
         RouterManager.INSTANCE.goWithdrawal("test");
         Activity a = showing("本月剩余提现次数5次");

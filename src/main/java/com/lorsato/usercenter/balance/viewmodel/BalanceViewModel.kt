@@ -39,6 +39,8 @@ class BalanceViewModel(application: Application) : CBaseViewModel(application) {
     //加载更多
     val moreListLiveData = MutableLiveData<List<IBalanceModelType>>()
     private val listAssemble = VhModelAssemble()
+    // Counts applied refreshes; guarded by listAssemble.
+    private var refreshGeneration = 0
 
     //余额
     val allBalance = MutableLiveData("")
@@ -114,7 +116,7 @@ class BalanceViewModel(application: Application) : CBaseViewModel(application) {
         addToComposite(
             repository.getFilterCondition()
                 .subscribeOn(Schedulers.io())
-                .filter { checkStatusAndEntry(it) }
+                .filter { checkStatusAndEntryThrowError(it) }
                 .map { convertConditionListData(it.entry!!) }
                 .subscribe({
                     // The list is refilled in place, so holders of listCondition1 see the new
@@ -180,16 +182,21 @@ class BalanceViewModel(application: Application) : CBaseViewModel(application) {
                 .map {
                     // A refresh always restarts paging at page 1, so the next load-more asks for
                     // page 2.
-                    listAssemble.pageNo = 1
-                    listAssemble.noMore = it.noMore()
+                    synchronized(listAssemble) {
+                        refreshGeneration++
+                        listAssemble.pageNo = 1
+                        listAssemble.noMore = it.noMore()
+                    }
                     convertBalanceDetailsListData(it.entry!!)
                 }
                 .subscribe({
                     netError.postValue(false)
-                    listAssemble.balanceDetailsList.clear()
-                    listAssemble.balanceDetailsList.addAll(it)
-                    listLiveData.postValue(listAssemble.toList())
-                    noMoreData.postValue(listAssemble.noMore)
+                    synchronized(listAssemble) {
+                        listAssemble.balanceDetailsList.clear()
+                        listAssemble.balanceDetailsList.addAll(it)
+                        listLiveData.postValue(listAssemble.toList())
+                        noMoreData.postValue(listAssemble.noMore)
+                    }
                 }, {
                     toastThrowable(it)
                     netError.postValue(true)
@@ -199,6 +206,7 @@ class BalanceViewModel(application: Application) : CBaseViewModel(application) {
 
     //加载更多
     fun loadMoreBalanceDetailsList() {
+        val generation = synchronized(listAssemble) { refreshGeneration }
         addDisposable(
             repository.getBalanceDetailsList(
                 queryParamsModel,
@@ -215,15 +223,23 @@ class BalanceViewModel(application: Application) : CBaseViewModel(application) {
                 .map {
                     // The page number grows only after a page passes the status check, so a failed
                     // load-more asks for the same page again.
-                    listAssemble.pageNo += 1
-                    listAssemble.noMore = it.noMore()
+                    synchronized(listAssemble) {
+                        if (generation == refreshGeneration) {
+                            listAssemble.pageNo += 1
+                            listAssemble.noMore = it.noMore()
+                        }
+                    }
                     convertBalanceDetailsListData(it.entry!!)
                 }
                 .subscribe({
-                    listAssemble.moreBalanceDetailsList.clear()
-                    listAssemble.moreBalanceDetailsList.addAll(it)
-                    moreListLiveData.postValue(listAssemble.toMoreList())
-                    noMoreData.postValue(listAssemble.noMore)
+                    synchronized(listAssemble) {
+                        if (generation == refreshGeneration) {
+                            listAssemble.moreBalanceDetailsList.clear()
+                            listAssemble.moreBalanceDetailsList.addAll(it)
+                            moreListLiveData.postValue(listAssemble.toMoreList())
+                            noMoreData.postValue(listAssemble.noMore)
+                        }
+                    }
                 }, {
                     toastThrowable(it)
                 })
@@ -283,13 +299,15 @@ class BalanceViewModel(application: Application) : CBaseViewModel(application) {
     /////////////////////////////////////////
     private fun convertConditionListData(bean: ConditionListBean): List<BalanceConditionVhModel> {
         val list = ArrayList<BalanceConditionVhModel>()
+        val selectedIndex = bean.resultList?.indexOfFirst { it.value == queryParamsModel.type }
+            ?.takeIf { it >= 0 } ?: 0
         bean.resultList?.forEachIndexed { index, conditionBean ->
             list.add(BalanceConditionVhModel().apply {
                 name = conditionBean.name ?: ""
                 type = conditionBean.value
-                // The first condition returned starts out selected. A null name becomes an empty
-                // string.
-                selected = index == 0
+                // The condition matching the query type starts out selected, else the first one.
+                // A null name becomes an empty string.
+                selected = index == selectedIndex
             })
         }
         return list
