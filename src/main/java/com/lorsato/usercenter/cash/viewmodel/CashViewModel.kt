@@ -58,7 +58,7 @@ class CashViewModel(application: Application) : CBaseViewModel(application) {
     private fun getUserAccount() {
         addToComposite(repository.getUserAccount()
                 .subscribeOn(Schedulers.io())
-                .filter { checkStatusAndEntry(it) }
+                .filter { checkStatusAndEntryThrowError(it) }
                 .subscribe({
                     // Only the balance request sets netError. A failure in the other two requests
                     // is logged silently and the page is left as it is.
@@ -109,9 +109,11 @@ class CashViewModel(application: Application) : CBaseViewModel(application) {
                 .subscribe({
                     // The list is replaced rather than appended to, so a reload does not duplicate
                     // accounts.
-                    listAssemble.userList.apply {
-                        clear()
-                        addAll(it)
+                    synchronized(listAssemble) {
+                        listAssemble.userList.apply {
+                            clear()
+                            addAll(it)
+                        }
                     }
                     listLiveData.postValue(listAssemble.toList())
                 }, {
@@ -180,12 +182,14 @@ class CashViewModel(application: Application) : CBaseViewModel(application) {
      * If no account matches, every account is deselected but selectedUserId keeps its old value.
      */
     fun selectUser(model: WeChatUserVhModel) {
-        listAssemble.userList.forEach {
-            if (model.cuserId == it.cuserId) {
-                it.selected = true
-                selectedUserId = it.cuserId
-            } else {
-                it.selected = false
+        synchronized(listAssemble) {
+            listAssemble.userList.forEach {
+                if (model.cuserId == it.cuserId) {
+                    it.selected = true
+                    selectedUserId = it.cuserId
+                } else {
+                    it.selected = false
+                }
             }
         }
         listLiveData.value = listAssemble.toList()
