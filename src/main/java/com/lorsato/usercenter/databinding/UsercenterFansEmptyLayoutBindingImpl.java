@@ -95,7 +95,7 @@ public class UsercenterFansEmptyLayoutBindingImpl extends UsercenterFansEmptyLay
         }
         com.lorsato.usercenter.fans.model.ItemEmptyVhModel item = mItem;
         if ((dirtyFlags & 0x3L) != 0) {
-            if (item != null) { androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEmptyDesc, item.getEmptyDesc()); }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEmptyDesc, item != null ? item.getEmptyDesc() : null);
         }
     }
     // dirty flag
