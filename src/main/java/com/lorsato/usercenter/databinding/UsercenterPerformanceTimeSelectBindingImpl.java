@@ -111,7 +111,7 @@ public class UsercenterPerformanceTimeSelectBindingImpl extends UsercenterPerfor
         com.lorsato.usercenter.performance.model.TimeSelectVhModel item = mItem;
         com.lorsato.usercenter.performance.model.TimeSelectVhModel.OnItemEventListener listener = mListener;
         if ((dirtyFlags & 0x5L) != 0) {
-            if (item != null) { androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, item.getTimeDesc()); }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, item != null ? item.getTimeDesc() : null);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.mboundView0.setOnClickListener(mCallback1);
