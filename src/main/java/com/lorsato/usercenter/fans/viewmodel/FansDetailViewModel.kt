@@ -36,6 +36,8 @@ class FansDetailViewModel(application: Application) : CBaseViewModel(application
     val noMoreData = MutableLiveData<Boolean>(false)
     val netError = MutableLiveData<Boolean>(false)
     private val listAssemble = VhModelAssemble()
+    // Counts applied refreshes; guarded by listAssemble.
+    private var refreshGeneration = 0
     var fansId = 0L
     var startDate = ""
     var endDate = ""
@@ -97,18 +99,23 @@ class FansDetailViewModel(application: Application) : CBaseViewModel(application
                 .map {
                     // The page number is reset only after a successful response. A dropped or
                     // failed refresh keeps the old paging state.
-                    listAssemble.pageNo = 1
-                    listAssemble.noMore = it.noMore()
+                    synchronized(listAssemble) {
+                        refreshGeneration++
+                        listAssemble.pageNo = 1
+                        listAssemble.noMore = it.noMore()
+                    }
                     // The map step only runs after the filter has passed, which is what the `!!`
                     // on entry relies on.
                     ConvertUtil.convertFansGoodsListData(it.entry!!)
                 }
                 .subscribe({
                     netError.postValue(false)
-                    listAssemble.goodsList.clear()
-                    listAssemble.goodsList.addAll(it)
-                    listLiveData.postValue(listAssemble.toList())
-                    noMoreData.postValue(listAssemble.noMore)
+                    synchronized(listAssemble) {
+                        listAssemble.goodsList.clear()
+                        listAssemble.goodsList.addAll(it)
+                        listLiveData.postValue(listAssemble.toList())
+                        noMoreData.postValue(listAssemble.noMore)
+                    }
                 }, {
                     toastThrowable(it)
                     netError.postValue(true)
@@ -116,6 +123,7 @@ class FansDetailViewModel(application: Application) : CBaseViewModel(application
     }
 
     fun loadMoreFansList() {
+        val generation = synchronized(listAssemble) { refreshGeneration }
         addDisposable(
             repository.getFansSettleList(
                 fansId,
@@ -137,18 +145,26 @@ class FansDetailViewModel(application: Application) : CBaseViewModel(application
                 .map {
                     // The page advances only after a page arrives. A failed load-more asks for the
                     // same page again next time.
-                    listAssemble.pageNo += 1
-                    listAssemble.noMore = it.noMore()
+                    synchronized(listAssemble) {
+                        if (generation == refreshGeneration) {
+                            listAssemble.pageNo += 1
+                            listAssemble.noMore = it.noMore()
+                        }
+                    }
                     ConvertUtil.convertFansGoodsListData(it.entry!!)
                 }
                 .subscribe({
                     // goodsList keeps every page loaded so far, while moreGoodsList holds just
                     // this page so the screen can append it.
-                    listAssemble.goodsList.addAll(it)
-                    listAssemble.moreGoodsList.clear()
-                    listAssemble.moreGoodsList.addAll(it)
-                    moreListLiveData.postValue(listAssemble.toMoreList())
-                    noMoreData.postValue(listAssemble.noMore)
+                    synchronized(listAssemble) {
+                        if (generation == refreshGeneration) {
+                            listAssemble.goodsList.addAll(it)
+                            listAssemble.moreGoodsList.clear()
+                            listAssemble.moreGoodsList.addAll(it)
+                            moreListLiveData.postValue(listAssemble.toMoreList())
+                            noMoreData.postValue(listAssemble.noMore)
+                        }
+                    }
                 }, {
                     toastThrowable(it)
                 })
