@@ -28,6 +28,8 @@ class FansListViewModel(application: Application) : CBaseViewModel(application) 
     val listLiveData = MutableLiveData<List<IFansModelType>>()
     val moreListLiveData = MutableLiveData<List<IFansModelType>>()
     private val listAssemble = VhModelAssemble()
+    // Counts applied refreshes; guarded by listAssemble.
+    private var refreshGeneration = 0
 
     val refreshFinish = MutableLiveData<Boolean>()
     val loadMoreFinish = MutableLiveData<Boolean>()
@@ -65,18 +67,23 @@ class FansListViewModel(application: Application) : CBaseViewModel(application) 
             .map {
                 // pageNo goes back to 1 only after the response passes the status check, so a
                 // failed refresh keeps the current paging position.
-                listAssemble.pageNo = 1
-                listAssemble.noMore = it.noMore()
+                synchronized(listAssemble) {
+                    refreshGeneration++
+                    listAssemble.pageNo = 1
+                    listAssemble.noMore = it.noMore()
+                }
                 ConvertUtil.convertFansListData(it.entry!!)
             }
             .subscribe({
                 netError.postValue(false)
-                // The stored list is replaced, not appended, so a refresh never duplicates rows.
-                listAssemble.fansList.clear()
-                listAssemble.fansList.addAll(it)
-                // Emits the full list, with the empty placeholder or the footer already added.
-                listLiveData.postValue(listAssemble.toList())
-                noMoreData.postValue(listAssemble.noMore)
+                synchronized(listAssemble) {
+                    // The stored list is replaced, not appended, so a refresh never duplicates rows.
+                    listAssemble.fansList.clear()
+                    listAssemble.fansList.addAll(it)
+                    // Emits the full list, with the empty placeholder or the footer already added.
+                    listLiveData.postValue(listAssemble.toList())
+                    noMoreData.postValue(listAssemble.noMore)
+                }
             }, {
                 toastThrowable(it)
                 netError.postValue(true)
@@ -86,6 +93,7 @@ class FansListViewModel(application: Application) : CBaseViewModel(application) 
     fun loadMoreFansList() {
         // Asks for the page after the last one loaded. pageNo grows only after a successful
         // response, so a failed load retries the same page.
+        val generation = synchronized(listAssemble) { refreshGeneration }
         addDisposable(repository.getFansList(type, listAssemble.pageNo + 1, listAssemble.pageSize)
             .subscribeOn(Schedulers.io())
             .doOnSubscribe {
@@ -98,19 +106,27 @@ class FansListViewModel(application: Application) : CBaseViewModel(application) 
                 checkStatusAndEntryWithToast(it)
             }
             .map {
-                listAssemble.pageNo ++
-                listAssemble.noMore = it.noMore()
+                synchronized(listAssemble) {
+                    if (generation == refreshGeneration) {
+                        listAssemble.pageNo ++
+                        listAssemble.noMore = it.noMore()
+                    }
+                }
                 ConvertUtil.convertFansListData(it.entry!!)
             }
             .subscribe({
-                listAssemble.fansList.addAll(it)
-                // 本次只有的数据
-                listAssemble.moreFansList.clear()
-                listAssemble.moreFansList.addAll(it)
+                synchronized(listAssemble) {
+                    if (generation == refreshGeneration) {
+                        listAssemble.fansList.addAll(it)
+                        // 本次只有的数据
+                        listAssemble.moreFansList.clear()
+                        listAssemble.moreFansList.addAll(it)
 
-                moreListLiveData.postValue(listAssemble.toMoreList())
+                        moreListLiveData.postValue(listAssemble.toMoreList())
 
-                noMoreData.postValue(listAssemble.noMore)
+                        noMoreData.postValue(listAssemble.noMore)
+                    }
+                }
             }, {
                 toastThrowable(it)
             }))
