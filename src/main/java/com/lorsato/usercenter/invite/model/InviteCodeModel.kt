@@ -26,14 +26,22 @@ class InviteCodeModel : IDiffVhModelType {
     override fun areItemsTheSame(other: IDiffVhModelType): Boolean {
         return if (other is InviteCodeModel) {
             inviteCode == other.inviteCode
-        } else true
+        } else false
     }
 
     /**
-     * Returning true means a matched row is never rebound when its status or colors change.
+     * Compares the displayed fields so a matched row is rebound when its status or colors change.
      */
     override fun areContentsTheSame(other: IDiffVhModelType): Boolean {
-        return true
+        return other is InviteCodeModel &&
+                inviteCode == other.inviteCode &&
+                inviteCodeColor == other.inviteCodeColor &&
+                inviteBtnDesc == other.inviteBtnDesc &&
+                inviteBtnTextColor == other.inviteBtnTextColor &&
+                inviteBtnBgColor == other.inviteBtnBgColor &&
+                codeExpired == other.codeExpired &&
+                gmtTime == other.gmtTime &&
+                inviteStatus == other.inviteStatus
     }
 
     interface OnItemEventListener {
