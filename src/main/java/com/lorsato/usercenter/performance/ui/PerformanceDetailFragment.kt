@@ -5,8 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-
-import androidx.core.view.get
+import android.view.ViewTreeObserver
 
 import com.lorsato.common.base.CBaseDialogFragment
 import com.lorsato.common.base.CBaseFragment
@@ -35,6 +34,11 @@ class PerformanceDetailFragment : CBaseFragment() ,IFragmentRefresh{
     private val adapter by lazy { PerformanceAdapter(adapterListener) }
 
     private val vm by lazy { getViewModel(PerformanceVm::class.java) }
+
+    private var guideDrawListener: ViewTreeObserver.OnDrawListener? = null
+    // The list is already detached in onDestroyView, so binding.rv.viewTreeObserver would then be
+    // a new, empty observer; the listener is removed from the one it was added to.
+    private var guideDrawObserver: ViewTreeObserver? = null
     /**
      * adapter is lazy, so it reads this listener only after construction has assigned it.
      */
@@ -115,14 +119,24 @@ class PerformanceDetailFragment : CBaseFragment() ,IFragmentRefresh{
             if (count <= 0) return@observe
             // Runs on every draw, not once, so the info guide's target keeps following the title
             // row. count is fixed when the guide event arrives.
-            binding.rv.viewTreeObserver.addOnDrawListener {
+            guideDrawListener?.let { removeGuideDrawListener(it) }
+            val drawListener = ViewTreeObserver.OnDrawListener {
                 for (i in 0 until count) {
                     if (R.layout.usercenter_performance_title == binding.rv.adapter?.getItemViewType(i)) {
-                        guideInfoFragment.setRectView(binding.rv[i])
+                        binding.rv.findViewHolderForAdapterPosition(i)?.itemView?.let {
+                            guideInfoFragment.setRectView(it)
+                        }
                         break
                     }
                 }
             }
+            guideDrawListener = drawListener
+            guideDrawObserver = binding.rv.viewTreeObserver.apply { addOnDrawListener(drawListener) }
+            guideInfoFragment.dismissListener = (object : CBaseDialogFragment.OnDismissListener {
+                override fun onDismiss() {
+                    removeGuideDrawListener(drawListener)
+                }
+            })
         }
 
         vm.showTimeSelect.observe(viewLifecycleOwner) {
@@ -132,6 +146,20 @@ class PerformanceDetailFragment : CBaseFragment() ,IFragmentRefresh{
 
     override fun onRefresh() {
         vm.refresh()
+    }
+
+    override fun onDestroyView() {
+        guideDrawListener?.let { removeGuideDrawListener(it) }
+        super.onDestroyView()
+    }
+
+    private fun removeGuideDrawListener(listener: ViewTreeObserver.OnDrawListener) {
+        val observer = guideDrawObserver?.takeIf { it.isAlive } ?: binding.rv.viewTreeObserver
+        if (observer.isAlive) observer.removeOnDrawListener(listener)
+        if (guideDrawListener === listener) {
+            guideDrawListener = null
+            guideDrawObserver = null
+        }
     }
 
     internal fun showTime() {
