@@ -253,6 +253,12 @@ class PerformanceVm(application: Application) : CBaseViewModel(application) {
      * Only the first four items are mapped; later items are dropped.
      */
     private fun convert4Content(list: List<PerformanceSalesItemBean>?, model: Content4VhModel) {
+        listOf(model.content1, model.content2, model.content3, model.content4).forEach {
+            it.title = ""
+            it.desc = ""
+            it.tip = ""
+            it.router = ""
+        }
         list?.forEachIndexed { index, performanceSalesItemBean ->
             if (index == 0) {
                 convertContent(performanceSalesItemBean, model.content1)
