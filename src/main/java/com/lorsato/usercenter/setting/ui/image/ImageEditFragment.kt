@@ -178,7 +178,7 @@ class ImageEditFragment : CBaseFragment() {
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
         intent.setDataAndType(imageUri, "image/*")
-        intent.putExtra("crop", this@ImageEditFragment.toString())
+        intent.putExtra("crop", "true")
         // aspectX , aspectY :宽高的比例
         intent.putExtra("aspectX", 4) //比例根据不同情况定
         intent.putExtra("aspectY", 4)
