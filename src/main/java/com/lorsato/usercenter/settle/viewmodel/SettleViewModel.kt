@@ -20,6 +20,7 @@ import com.lorsato.usercenter.settle.model.SettleConditionVhModel
 import com.lorsato.usercenter.settle.model.SettleModel
 import com.lorsato.usercenter.settle.repository.SettleRepository
 import com.lorsato.utils.data.TimeUtil
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.util.Calendar
 
@@ -39,6 +40,7 @@ class SettleViewModel(application: Application) : CBaseViewModel(application) {
     val listLiveData = MutableLiveData<List<ISettleModelType>>()
     val moreListLiveData = MutableLiveData<List<ISettleModelType>>()
     private val listAssemble = VhModelAssemble()
+    private var loadMoreDisposable: Disposable? = null
 
     val refreshFinish = MutableLiveData<Boolean>()
     val loadMoreFinish = MutableLiveData<Boolean>()
@@ -142,8 +144,10 @@ class SettleViewModel(application: Application) : CBaseViewModel(application) {
     }
 
     private fun getSettleList() {
+        loadMoreDisposable?.dispose()
         addDisposable(
             repository.getSettleList(queryParamsModel, 1, listAssemble.pageSize).subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.single())
                 .doOnSubscribe { noMoreData.postValue(false);refreshFinish.postValue(false)}
                 .doFinally {
                     hideLoading()
@@ -177,7 +181,8 @@ class SettleViewModel(application: Application) : CBaseViewModel(application) {
     fun loadMoreTeamList() {
         addDisposable(
             repository.getSettleList(queryParamsModel, listAssemble.pageNo + 1, listAssemble.pageSize)
-                .subscribeOn(Schedulers.io()).doOnSubscribe { loadMoreFinish.postValue(false) }
+                .subscribeOn(Schedulers.io()).observeOn(Schedulers.single())
+                .doOnSubscribe { loadMoreFinish.postValue(false) }
                 .doFinally { loadMoreFinish.postValue(true) }.filter { t ->
                     checkStatusAndEntryWithToast(t)
                 }.map { t ->
@@ -199,7 +204,7 @@ class SettleViewModel(application: Application) : CBaseViewModel(application) {
                     noMoreData.postValue(listAssemble.noMore)
                 }, {
                     toastThrowable(it)
-                })
+                }).also { loadMoreDisposable = it }
         )
     }
 
