@@ -37,6 +37,10 @@ class TeamListViewModel(application: Application) : CBaseViewModel(application) 
 
     private val listAssemble = VhModelAssemble()
 
+    // Counts page-1 reloads of teamList; a load-more started before the latest reload is dropped.
+    @Volatile
+    private var listVersion = 0
+
     // 下拉刷新
     val refreshFinish = MutableLiveData<Boolean>()
     // 加载更多
@@ -176,10 +180,12 @@ class TeamListViewModel(application: Application) : CBaseViewModel(application) 
             .filter {
                 checkStatus(it)
             }
+            .observeOn(Schedulers.single())
             .map {
                 // A refresh always requests page 1, so paging restarts from here and the next
                 // load-more asks for page 2.
                 listAssemble.pageNo = 1
+                listVersion++
                 listAssemble.noMore = it.noMore()
                 noMoreData.postValue(listAssemble.noMore)
                 listAssemble.teamList.clear()
@@ -210,6 +216,7 @@ class TeamListViewModel(application: Application) : CBaseViewModel(application) 
                 .doFinally {
                     refreshFinish.postValue(true)
                 }
+                .observeOn(Schedulers.single())
                 .subscribe({
                     netError.postValue(false)
                     // toList builds a new list on each call, so the posted value is not the live
@@ -227,6 +234,7 @@ class TeamListViewModel(application: Application) : CBaseViewModel(application) 
 
     // 加载更多
     fun loadMoreTeamList() {
+        val version = listVersion
         addDisposable(
             repository.getTeamList(queryParamsModel, listAssemble.pageNo + 1, listAssemble.pageSize)
                 .subscribeOn(Schedulers.io())
@@ -239,6 +247,8 @@ class TeamListViewModel(application: Application) : CBaseViewModel(application) 
                 .filter {
                     checkStatusAndEntryWithToast(it)
                 }
+                .observeOn(Schedulers.single())
+                .filter { version == listVersion }
                 .map {
                     // pageNo only advances after a response passes the filter, so a failed
                     // load-more requests the same page again.
