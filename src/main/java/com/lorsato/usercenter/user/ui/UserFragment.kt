@@ -54,15 +54,14 @@ class UserFragment : CBaseFragment() {
     }
 
     /**
-     * Runs its block only on first access, so bindings, the scroll listener and the observers are
-     * set up once even if onActivityCreated runs again.
+     * Runs its block only on first access, so bindings and the scroll listener are set up once
+     * even if onActivityCreated runs again.
      */
     private val initOnce by lazy {
         binding.lifecycleOwner = this
         binding.vm = vm
         binding.listener = listener
         initScrollListener()
-        subscribeUI()
     }
 
     interface OnEventListener : OnRefreshListener {
@@ -194,9 +193,10 @@ class UserFragment : CBaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // Reading the lazy value is what triggers the one-time setup above; it must come before
-        // initData so observers exist when data arrives.
+        // Reading the lazy value is what triggers the one-time setup above; observers are bound to
+        // each view lifecycle and must come before initData so they exist when data arrives.
         initOnce
+        subscribeUI()
         vm.initData()
     }
 
@@ -251,7 +251,7 @@ class UserFragment : CBaseFragment() {
             // Highlights the first profit row only; the loop stops at the first match.
             for (i in 0 until modelSize) {
                 if (R.layout.usercenter_user_profit == binding.rv.adapter?.getItemViewType(i)) {
-                    fragment.setRectView(binding.rv.getChildAt(i) ?: break)
+                    fragment.setRectView(binding.rv.findViewHolderForAdapterPosition(i)?.itemView ?: break)
                     fragment.show(parentFragmentManager)
                     break
                 }
