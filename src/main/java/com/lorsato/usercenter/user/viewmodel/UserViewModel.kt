@@ -376,9 +376,9 @@ class UserViewModel(application: Application) : CBaseViewModel(application) {
 
     private fun convertMenuData(listBean:List<MenuConfigBean>) {
         // The menu is rebuilt from scratch so entries from an earlier refresh do not pile up.
-        userAssemble.menuList.clear()
+        val menus = ArrayList<UserMenuConfigVhModel>()
         listBean.forEach { menuBean->
-            userAssemble.menuList.add(UserMenuConfigVhModel().apply {
+            menus.add(UserMenuConfigVhModel().apply {
                 name = menuBean.name ?: ""
                 menuBean.childConfigList?.forEach { itemBean->
                     iconList.add(UserMenuItemVhModel().apply {
@@ -389,6 +389,10 @@ class UserViewModel(application: Application) : CBaseViewModel(application) {
                     })
                 }
             })
+        }
+        synchronized(userAssemble) {
+            userAssemble.menuList.clear()
+            userAssemble.menuList.addAll(menus)
         }
     }
 
@@ -439,6 +443,7 @@ class UserViewModel(application: Application) : CBaseViewModel(application) {
         addToComposite(disposable)
     }
 
+    @Synchronized
     private fun convertProfitByType(bean:ProfitBean?, type:UserProfitType){
         // A null entry keeps the previously loaded items for that period.
         if (bean == null) return
@@ -472,6 +477,7 @@ class UserViewModel(application: Application) : CBaseViewModel(application) {
         }
     }
 
+    @Synchronized
     private fun setShowProfitType(type:UserProfitType){
         val list = ArrayList<ProfitItemModel>()
         val colorSelect = R.color.color_FF3939.getColor()
