@@ -21,7 +21,7 @@ public class StringUtil {
      * @param key   高亮的关键字
      */
     public static SpannableString setHighLightKeyWord(int color, String text, String key) {
-        SpannableString ss = new SpannableString(text);
+        SpannableString ss = new SpannableString(text == null ? "" : text);
         if (TextUtils.isEmpty(text) || TextUtils.isEmpty(key)) {
             return ss;
         }
