@@ -340,6 +340,9 @@ public class DownloadManager {
             final SparseArray<File> result = new SparseArray<>();
             // Guards the aggregate callbacks so they fire once per batch.
             final AtomicBoolean isFinish = new AtomicBoolean(false);
+            if (count == 0) {
+                isFinish.set(downloadFinish(errors, result, onSuccess, onError, count));
+            }
             for (int i = 0; i < count; i++) {
                 String fileUrl = listFileUrl.get(i);
                 final File file = getFileFromFileUrl(fileUrl, savePath, suffix);
@@ -435,7 +438,7 @@ public class DownloadManager {
     private boolean downloadFinishLocked(SparseArray<String> errors, SparseArray<File> result, Consumer<List<File>> onSuccess,
                                          Consumer<Throwable> onError, int count) throws Exception {
         int errorSize = errors.size();
-        // With an empty URL list, the loop never runs and no callback fires.
+        // With an empty URL list, this is called once directly and reports an empty list.
         if (errorSize + result.size() == count) {
             onSuccess.accept(getFileList(result, count));
             if (errorSize > 0) {
@@ -616,6 +619,9 @@ public class DownloadManager {
             final SparseArray<Boolean> result = new SparseArray<>();
             final int count = fileUrlList.size();
             AtomicBoolean isFinish = new AtomicBoolean(false);
+            if (count == 0) {
+                isFinish.set(deleteFileFinish(result, errors, onSuccess, onError, count));
+            }
             for (int i = 0; i < count; i++) {
                 String fileUrl = fileUrlList.get(i);
                 int finalI = i;
@@ -624,17 +630,21 @@ public class DownloadManager {
                         success -> {
                             // Results may arrive out of index order. SparseArray.append falls back
                             // to put for a smaller key.
-                            result.append(finalI, success);
-                            if (!isFinish.get()) {
-                                isFinish.set(deleteFileFinish(result, errors, onSuccess, onError, count));
+                            synchronized (result) {
+                                result.append(finalI, success);
+                                if (!isFinish.get()) {
+                                    isFinish.set(deleteFileFinish(result, errors, onSuccess, onError, count));
+                                }
                             }
                         }, throwable -> {
                             // A failed index is kept out of result, so the count check counts it
                             // once, as an error.
-                            result.remove(finalI);
-                            errors.append(finalI, throwable);
-                            if (!isFinish.get()) {
-                                isFinish.set(deleteFileFinish(result, errors, onSuccess, onError, count));
+                            synchronized (result) {
+                                result.remove(finalI);
+                                errors.append(finalI, throwable);
+                                if (!isFinish.get()) {
+                                    isFinish.set(deleteFileFinish(result, errors, onSuccess, onError, count));
+                                }
                             }
                         });
                 compositeDisposable.add(disposable1);
@@ -760,7 +770,7 @@ public class DownloadManager {
         }
         int start = fileUrl.lastIndexOf("/");
         int end = fileUrl.lastIndexOf("!");
-        if (end == -1) {
+        if (end <= start) {
             end = fileUrl.length();
         }
         return fileUrl.substring(start + 1, end);
