@@ -183,6 +183,7 @@ public class ImageUtil {
             bos = new BufferedOutputStream(new FileOutputStream(file));
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return;
         }
         // Always written as JPEG at quality 80, whatever extension the file has.
         bitmap.compress(Bitmap.CompressFormat.JPEG, 80, bos);
@@ -257,6 +258,12 @@ public class ImageUtil {
             return true;
         } catch (IOException e) {
             e.printStackTrace();
+            if (os != null) {
+                try {
+                    os.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
         return false;
 
