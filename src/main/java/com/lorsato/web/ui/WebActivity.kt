@@ -102,7 +102,9 @@ class WebActivity : AppCompatActivity() {
                 e.printStackTrace()
                 url = intent.getStringExtra("url")
             }
-            baseFragment.webView.loadUrl(url)
+            if (supportFragmentManager.findFragmentByTag(FRAGMENT_TAG) is WebFragment) {
+                baseFragment.webView.loadUrl(url)
+            }
         }
     }
 
