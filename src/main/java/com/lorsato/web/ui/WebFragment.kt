@@ -106,11 +106,16 @@ class WebFragment : BaseWebViewFragment(), ZMYCJsInterface, IWebRouter{
                 JlPermission.create(context).addPermissions(list)
                     .checkPermission(object : PermissionCallback {
                         override fun onDeny(permission: String, position: Int) {
+                            filePathCallback?.onReceiveValue(null)
                             ToastUtil.show(context, "获取权限失败")
                         }
 
                         override fun onGuarantee(permission: String, position: Int) {
                             super@WebFragment.onShowFileChooser(webView, filePathCallback, fileChooserParams)
+                        }
+
+                        override fun onClose() {
+                            filePathCallback?.onReceiveValue(null)
                         }
                     })
                 return true
@@ -187,26 +192,42 @@ class WebFragment : BaseWebViewFragment(), ZMYCJsInterface, IWebRouter{
 
     override fun sdkShare(type: Int, params: Any, handler: CompletionHandler<Boolean>?){
         onSwitchMainThread{
-            val shareBean = Gson().fromJson(params.toString(), SdkImageShareBean::class.java)
+            val shareBean = try {
+                Gson().fromJson(params.toString(), SdkImageShareBean::class.java)
+            } catch (e: Exception) {
+                Timber.e(e)
+                null
+            }
+            if (shareBean == null) {
+                activity?.let { ToastUtil.show(it, R.string.web_share_get_params_error) }
+                handler?.complete(false)
+                return@onSwitchMainThread
+            }
             if(type == SDK_SHARE_IMAGE){
                 DownloadManager.getInstance().downloadFile(shareBean.imageUrl?:"", Consumer { file ->
                     val bitmap = BitmapUtil.file2Bitmap(file)
-                    bitmap?.let {
-                        WxHelper.getInstance().shareUrlToFriends(shareBean.url?:"", shareBean.title?:"", it, shareBean.content?:"", null, "")
+                    if (bitmap != null) {
+                        WxHelper.getInstance().shareUrlToFriends(shareBean.url?:"", shareBean.title?:"", bitmap, shareBean.content?:"", null, "")
                         handler?.complete(true)
+                    } else {
+                        handler?.complete(false)
                     }
                 }, Consumer {
-
+                    Timber.e(it)
+                    handler?.complete(false)
                 })
             }else if(type == SDK_SHARE_VIDEO){
                 DownloadManager.getInstance().downloadFile(shareBean.imageUrl?:"", Consumer { file ->
                     val bitmap = BitmapUtil.file2Bitmap(file)
-                    bitmap?.let {
-                        WxHelper.getInstance().shareVideoToFriends(shareBean.url?:"", shareBean.title?:"", it, shareBean.content?:"", null, "")
+                    if (bitmap != null) {
+                        WxHelper.getInstance().shareVideoToFriends(shareBean.url?:"", shareBean.title?:"", bitmap, shareBean.content?:"", null, "")
                         handler?.complete(true)
+                    } else {
+                        handler?.complete(false)
                     }
                 }, Consumer {
-
+                    Timber.e(it)
+                    handler?.complete(false)
                 })
             }
         }
