@@ -529,7 +529,8 @@ public abstract class BaseWebViewFragment extends Fragment implements JsInterfac
                         if (dataString != null)
                             results = new Uri[]{Uri.parse(dataString)};
                     }
-                } else {
+                }
+                if (results == null) {
                     if (cameraFilePath != null) {
                         File file = new File(cameraFilePath);
                         if (file.exists())
