@@ -46,8 +46,12 @@ final class UriHandle {
                     imagePath = getFilePath(context, contentUri, "_id=?", new String[]{id});
             } else if ("com.android.providers.downloads.documents".equals(uri.getAuthority())) {
                 // content://com.android.providers.downloads.documents/document/494
-                long id = ContentUris.parseId(uri);
-                imagePath = getFilePath(context, ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), id), null, null);
+                try {
+                    long id = ContentUris.parseId(uri);
+                    imagePath = getFilePath(context, ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), id), null, null);
+                } catch (NumberFormatException e) {
+                    // document id 不是数字，无法按此方式解析路径
+                }
             }
 
         } else if ("content".equalsIgnoreCase(uri.getScheme())) {
