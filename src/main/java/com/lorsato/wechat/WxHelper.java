@@ -234,7 +234,16 @@ public class WxHelper {
         if (cover != null) {
             Bitmap bitmap = BitmapFactory.decodeFile(cover.getAbsolutePath());
             if (bitmap != null) {
-                msg.thumbData = compress(bitmap, MINI_PROGRAM_THUMB_MAX_BYTES);
+                byte[] thumbData = compress(bitmap, MINI_PROGRAM_THUMB_MAX_BYTES);
+                while (thumbData.length > MINI_PROGRAM_THUMB_MAX_BYTES
+                        && bitmap.getWidth() > 1 && bitmap.getHeight() > 1) {
+                    Bitmap scaled = Bitmap.createScaledBitmap(bitmap, bitmap.getWidth() / 2,
+                            bitmap.getHeight() / 2, true);
+                    bitmap.recycle();
+                    bitmap = scaled;
+                    thumbData = compress(bitmap, MINI_PROGRAM_THUMB_MAX_BYTES);
+                }
+                msg.thumbData = thumbData;
                 bitmap.recycle();
             }
         }
