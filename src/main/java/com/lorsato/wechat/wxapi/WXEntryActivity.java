@@ -64,10 +64,12 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                     }
                     break;
                 case BaseResp.ErrCode.ERR_COMM:
-                    // Common, send-failed, unsupported and ban errors go to the login listener
-                    // only; cancel and auth-denied go to both.
+                    // Ban errors go to the login listener only; the others go to both.
                     if (isHasLoginListener) {
                         wxLoginListener.get().onFailed(BaseResp.ErrCode.ERR_COMM);
+                    }
+                    if (isHasShareListener) {
+                        wxShareListener.get().onFailed(BaseResp.ErrCode.ERR_COMM);
                     }
                     break;
                 case BaseResp.ErrCode.ERR_USER_CANCEL:
@@ -82,6 +84,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                     if (isHasLoginListener) {
                         wxLoginListener.get().onFailed(BaseResp.ErrCode.ERR_SENT_FAILED);
                     }
+                    if (isHasShareListener) {
+                        wxShareListener.get().onFailed(BaseResp.ErrCode.ERR_SENT_FAILED);
+                    }
                     break;
                 case BaseResp.ErrCode.ERR_AUTH_DENIED:
                     if (isHasLoginListener) {
@@ -94,6 +99,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 case BaseResp.ErrCode.ERR_UNSUPPORT:
                     if (isHasLoginListener) {
                         wxLoginListener.get().onFailed(BaseResp.ErrCode.ERR_UNSUPPORT);
+                    }
+                    if (isHasShareListener) {
+                        wxShareListener.get().onFailed(BaseResp.ErrCode.ERR_UNSUPPORT);
                     }
                     break;
                 case BaseResp.ErrCode.ERR_BAN:
