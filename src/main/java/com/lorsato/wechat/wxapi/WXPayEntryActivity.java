@@ -24,8 +24,10 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler
     @Override
     protected void onCreate(Bundle icicle) {
         super.onCreate(icicle);
-        // Unlike WXEntryActivity, the result is ignored; the activity closes only from onResp.
-        WxHelper.getInstance().handleResponse(getIntent(), this);
+        // The activity closes from onResp, or here when the intent could not be handled.
+        if (!WxHelper.getInstance().handleResponse(getIntent(), this)) {
+            finish();
+        }
     }
 
     @Override
