@@ -22,7 +22,7 @@ public class JLFitView extends View {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // Height is forced to the status bar height, making this view a spacer of that size.
-        setMeasuredDimension(widthMeasureSpec, getStatusBarHeight());
+        setMeasuredDimension(getMeasuredWidth(), getStatusBarHeight());
     }
 
     /**
