@@ -36,6 +36,7 @@ public abstract class AbstractCountdown {
      */
     private synchronized void start(long millisInFuture) {
         isStop = false;
+        isPause = false;
         // A zero or negative length finishes at once with no onTick call.
         if (millisInFuture <= 0) {
             onFinish();
