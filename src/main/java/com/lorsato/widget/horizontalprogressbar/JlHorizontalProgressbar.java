@@ -220,12 +220,14 @@ public class JlHorizontalProgressbar extends View {
 
         // draw progress end ciecle
         paint.setXfermode(null);
+        paint.setShader(null);
         paint.setColor(radiusColor);
         // The circle is centered on the fill's right end and vertically on the bar.
         canvas.drawCircle(radius + progress * (getWidth() - radius * 2), radius + backgroundHeight / 2, radius, paint);
 
-        if (showCurrentText) {
+        if (showCurrentText && currentText != null) {
             // draw current text
+            textPaint.setTextSize(textSize);
             textPaint.getTextBounds(currentText, 0, currentText.length(), bounds);
             float textWidth = bounds.width();
             float textHeight = bounds.height();
