@@ -33,6 +33,7 @@ import java.util.Locale;
  */
 public class JLImagePreviewDialog extends DialogFragment {
     static final String TAG = "JLImagePreviewDialog";
+    private static final String KEY_INDEX = "current_index";
 
     private JLPreviewImageLoader loader;
     private List<String> urls;
@@ -106,9 +107,17 @@ public class JLImagePreviewDialog extends DialogFragment {
                 updateIndicator(position);
             }
         });
-        int index = savedInstanceState == null ? JLImagePreviewConfig.getInstance().getIndex() : viewPager.getCurrentItem();
+        int index = savedInstanceState == null ? JLImagePreviewConfig.getInstance().getIndex() : savedInstanceState.getInt(KEY_INDEX);
         viewPager.setCurrentItem(index, false);
         updateIndicator(viewPager.getCurrentItem());
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (viewPager != null) {
+            outState.putInt(KEY_INDEX, viewPager.getCurrentItem());
+        }
     }
 
     @Override
