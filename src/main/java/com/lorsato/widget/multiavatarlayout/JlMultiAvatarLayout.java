@@ -45,6 +45,7 @@ public class JlMultiAvatarLayout extends LinearLayout {
         maxLength = a.getInt(R.styleable.JlMultiAvatarLayout_jl_maxLength, 3);
         stroke = a.getBoolean(R.styleable.JlMultiAvatarLayout_jl_stroke, true);
         defaultAvatar = a.getDrawable(R.styleable.JlMultiAvatarLayout_jl_defaultAvatar);
+        a.recycle();
     }
 
     public void setOffset(float offset) {
