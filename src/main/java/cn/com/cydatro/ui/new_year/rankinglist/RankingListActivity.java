@@ -142,6 +142,21 @@ public class RankingListActivity extends BaseActivity<RankingListActivity, Ranki
     @Override
     public void getUserRangeInActivityFail(String messgae) {
         showToast(messgae);
+        // Without the user's own entry the team ranking is still shown, every row as type 0.
+        if (mTeamRankeList == null || mTeamRankeList.isEmpty()) {
+            return;
+        }
+        for (int i = 0; i < mTeamRankeList.size(); i++) {
+            CustomTeamRankingEntry customTeamRankingEntry = new CustomTeamRankingEntry();
+            customTeamRankingEntry.setAvatar(mTeamRankeList.get(i).getAttributes().getAvatar());
+            customTeamRankingEntry.setIndex(mTeamRankeList.get(i).getMarketTeamId());
+            customTeamRankingEntry.setNickName(mTeamRankeList.get(i).getAttributes().getNick());
+            customTeamRankingEntry.setTeamId(mTeamRankeList.get(i).getCuserid());
+            customTeamRankingEntry.setTotalPrice(mTeamRankeList.get(i).getTotalPrice());
+            customTeamRankingEntry.setTeamMyType(0);
+            mCustomTeamRankingEntriesList.add(customTeamRankingEntry);
+        }
+        rankingListAdapter.setData(mCustomTeamRankingEntriesList);
     }
 
     @OnClick({R.id.iv_toolbar_back, R.id.iv_toolbar_tip})
