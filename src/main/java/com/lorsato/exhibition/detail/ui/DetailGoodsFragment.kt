@@ -74,10 +74,10 @@ class DetailGoodsFragment : CBaseFragment() {
     }
 
     /**
-     * The arguments are not updated here, so a later onActivityCreated reloads the id passed to
-     * newInstance.
+     * The arguments follow the latest id, so a later onActivityCreated reloads this one.
      */
     fun resetData(exhibitionID: Long){
+        arguments?.putLong(EXHIBITION_ID, exhibitionID)
         vm.initData(exhibitionID)
     }
 
