@@ -77,9 +77,11 @@ class DetailMaterialFragment : CBaseFragment() {
     }
 
     /**
-     * The arguments keep the values from newInstance, so a recreated view reloads those instead.
+     * The arguments follow the latest id and type, so a recreated view reloads these.
      */
     fun resetData(exhibitionId: Long, type: Long) {
+        arguments?.putLong(EXHIBITION_ID, exhibitionId)
+        arguments?.putLong(EXHIBITION_TYPE, type)
         vm.initData(exhibitionId, type)
     }
 
