@@ -102,7 +102,7 @@ class CategoryFragment : CBaseFragment() {
     }
 
     private fun setupView() {
-        binding.rvLeft.addItemDecoration(
+        if (binding.rvLeft.itemDecorationCount == 0) binding.rvLeft.addItemDecoration(
             DividerLineItemDecoration(
                 context,
                 2,
