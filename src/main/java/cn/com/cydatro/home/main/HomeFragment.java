@@ -89,7 +89,7 @@ public class HomeFragment extends BaseHomeFragment implements IHomeRecommendFrag
     }
 
     private void initViewPage(){
-        fragAdapter = new FragAdapter(getFragmentManager(), this);
+        fragAdapter = new FragAdapter(getChildFragmentManager(), this);
         binding.vp.setAdapter(fragAdapter);
         binding.homeStl.setViewPager(binding.vp);
 
@@ -101,7 +101,8 @@ public class HomeFragment extends BaseHomeFragment implements IHomeRecommendFrag
         initCategory();
         binding.rvCategory.setAdapter(homeCategoryAdapter);
         binding.rvCategory.setLayoutManager(new GridLayoutManager(getContext(), 4));
-        binding.rvCategory.addItemDecoration(new HomeCategoryItemDecoration(getContext(), 5.0F, 10.0F));
+        if (binding.rvCategory.getItemDecorationCount() == 0)
+            binding.rvCategory.addItemDecoration(new HomeCategoryItemDecoration(getContext(), 5.0F, 10.0F));
     }
 
     /**
