@@ -142,8 +142,7 @@ class HomeViewModel(application: Application) : CBaseViewModel(application) {
     }
 
     /**
-     * Only the first ad is used; an empty list returns a blank AdModel and leaves showBrandAd
-     * unchanged.
+     * Only the first ad is used; an empty list returns a blank AdModel and hides the banner.
      */
     private fun convertBrandAdData(bean: List<BaseAdBean>): AdModel {
         if (bean.isNotEmpty()) {
@@ -162,6 +161,7 @@ class HomeViewModel(application: Application) : CBaseViewModel(application) {
             }
             return model
         }
+        showBrandAd.postValue(false)
         return AdModel()
     }
 
