@@ -116,7 +116,7 @@ public class SellGoodsTypeViewModel extends BaseProfitViewModel {
                     response.setMessage(e.getMessage());
 
                     isFilterSuccess(response, isFirst);
-                    boolean isNomoreData = isFirst || isRefresh ? true : false;
+                    boolean isNomoreData = isFirst || isRefresh || isDataFilter ? true : false;
                     setRefreshLoadMoreStatus(isLoadMore, isNomoreData, page, 0);
                 })
 
