@@ -43,6 +43,10 @@ class SalaryFragment : CBaseFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
+        // Lets LiveData in the layout follow the view's lifecycle. This and the observer are bound
+        // to each new view, so they stay outside initOnce.
+        binding.lifecycleOwner = viewLifecycleOwner
+        vm.listData.observe(viewLifecycleOwner, Observer { adapter.setData(it) })
         // Reading initOnce runs the setup block only the first time, even if onActivityCreated
         // repeats.
         initOnce
@@ -50,16 +54,11 @@ class SalaryFragment : CBaseFragment() {
 
     private val initOnce by lazy {
         with(binding) {
-            // Lets LiveData in the layout follow the view's lifecycle.
-            lifecycleOwner = viewLifecycleOwner
             vm = this@SalaryFragment.vm
             listener = eventListener
             rv.adapter = adapter
         }
         with(vm) {
-            listData.observe(viewLifecycleOwner, Observer {
-                adapter.setData(it)
-            })
             initData()
         }
     }
