@@ -20,6 +20,7 @@ import com.lorsato.exhibition.detail.model.ImageVhModel
 import com.lorsato.exhibition.detail.model.ItemEmptyVhModel
 import com.lorsato.exhibition.detail.model.MeetingActivityVhModel
 import com.lorsato.exhibition.detail.repository.ExhibitionRepository
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 /**
@@ -49,6 +50,10 @@ class DetailGoodsVm(application: Application) : CBaseViewModel(application) {
     private var exhibitionID: Long = 0
 
     val materialLiveData = MutableLiveData<List<IExhibitionVhModelType>>()
+    private var pageDisposable: Disposable? = null
+    private var loadMoreDisposable: Disposable? = null
+    private var activityDisposable: Disposable? = null
+    private var bottomDisposable: Disposable? = null
 
     fun initData(exhibitionId: Long) {
         // Starting over from page 1 with a cleared list. Refresh reuses this with the stored
@@ -56,6 +61,10 @@ class DetailGoodsVm(application: Application) : CBaseViewModel(application) {
         pageNo = 1
         exhibitionID = exhibitionId
 
+        pageDisposable?.dispose()
+        loadMoreDisposable?.dispose()
+        activityDisposable?.dispose()
+        bottomDisposable?.dispose()
         materialList.clear()
         val disposable =
             repository.queryAppExhibitionPitemList(exhibitionId, pageNo, PAGE_SIZE)
@@ -74,7 +83,7 @@ class DetailGoodsVm(application: Application) : CBaseViewModel(application) {
                     } else {
                         materialList.addAll(it)
                     }
-                    materialLiveData.postValue(materialList)
+                    materialLiveData.postValue(ArrayList(materialList))
                     if (it.size != PAGE_SIZE) {
                         // The bottom section is appended only once the last page has arrived, so
                         // it stays after all goods.
@@ -84,6 +93,7 @@ class DetailGoodsVm(application: Application) : CBaseViewModel(application) {
                 }, {
                     toastThrowable(it)
                 })
+        pageDisposable = disposable
         addToComposite(disposable)
     }
 
@@ -96,10 +106,11 @@ class DetailGoodsVm(application: Application) : CBaseViewModel(application) {
                 // Inserting at index 0 keeps the activity banner above the goods. It is requested
                 // only after the first page has filled the list.
                 materialList.add(0, it)
-                materialLiveData.postValue(materialList)
+                materialLiveData.postValue(ArrayList(materialList))
             }, {
                 toastThrowable(it)
             })
+        activityDisposable = disposable
         addToComposite(disposable)
     }
 
@@ -137,13 +148,14 @@ class DetailGoodsVm(application: Application) : CBaseViewModel(application) {
                     pageNo++
                     noMoreData.postValue(it.size != PAGE_SIZE)
                     materialList.addAll(it)
-                    materialLiveData.postValue(materialList)
+                    materialLiveData.postValue(ArrayList(materialList))
                     if (it.size != PAGE_SIZE) {
                         getBottomMeeting(exhibitionID)
                     }
                 }, {
                     toastThrowable(it)
                 })
+        loadMoreDisposable = disposable
         addToComposite(disposable)
     }
 
@@ -254,11 +266,12 @@ class DetailGoodsVm(application: Application) : CBaseViewModel(application) {
                     if (it.isNotEmpty()) {
                         materialList.add(BottomMeetingTitleVhModel())
                         materialList.addAll(it)
-                        materialLiveData.postValue(materialList)
+                        materialLiveData.postValue(ArrayList(materialList))
                     }
                 }, {
                     toastThrowable(it)
                 })
+        bottomDisposable = disposable
         addToComposite(disposable)
     }
 
