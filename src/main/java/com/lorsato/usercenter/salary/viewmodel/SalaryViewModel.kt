@@ -26,6 +26,8 @@ class SalaryViewModel(application: Application) : CBaseViewModel(application) {
 
     private val repository: SalaryRepository = SalaryRepository(RetrofitHelper.instance.createApiService(SalaryApi::class.java))
     private val assemble = SalaryAssemble()
+    // Counts refreshes; guarded by assemble.
+    private var refreshGeneration = 0
 
     val refreshFinish = MutableLiveData<Boolean>()
     val loadMoreFinish = MutableLiveData<Boolean>()
@@ -38,17 +40,22 @@ class SalaryViewModel(application: Application) : CBaseViewModel(application) {
      * old data.
      */
     fun initData() {
-        assemble.init()
+        synchronized(assemble) {
+            refreshGeneration++
+            assemble.init()
+        }
         val disposable = repository.getSalary(assemble.pageNo, assemble.pageSize)
             .subscribeOn(Schedulers.io())
             .doOnSubscribe { showLoading() }
             .filter { checkStatusAndEntry(it) }
             .map {
-                it.entry?.let { data ->
-                    convertSalary(data, assemble)
+                synchronized(assemble) {
+                    it.entry?.let { data ->
+                        convertSalary(data, assemble)
+                    }
+                    // Set even when entry is null, so such a response can still end paging.
+                    assemble.noMore = it.noMore()
                 }
-                // Set even when entry is null, so such a response can still end paging.
-                assemble.noMore = it.noMore()
                 true
             }
             .doFinally {
@@ -66,17 +73,22 @@ class SalaryViewModel(application: Application) : CBaseViewModel(application) {
     fun loadMore() {
         // Asks for the page after the current one. pageNo itself only moves once the request has
         // finished.
+        val generation = synchronized(assemble) { refreshGeneration }
         val disposable = repository
             .getSalary(assemble.pageNo + 1, assemble.pageSize)
             .subscribeOn(Schedulers.io())
             .doOnSubscribe { showLoading() }
             .filter { checkStatusAndEntry(it) }
             .map {
-                it.entry?.let { data ->
-                    convertSalary(data, assemble)
+                synchronized(assemble) {
+                    if (generation == refreshGeneration) {
+                        it.entry?.let { data ->
+                            convertSalary(data, assemble)
+                        }
+                        assemble.noMore = it.noMore()
+                        assemble.pageNo++
+                    }
                 }
-                assemble.noMore = it.noMore()
-                assemble.pageNo++
                 true
             }
             .doFinally {
