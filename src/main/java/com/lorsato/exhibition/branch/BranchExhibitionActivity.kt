@@ -18,6 +18,6 @@ class BranchExhibitionActivity : CBaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.exhibition_activity)
         val exhibitionId = RouterManager.getLongParamsByKey(intent, "exhibitionId", 0L)
-        addFragment(R.id.container, BranchExhibitionFragment.newInstance(exhibitionId))
+        if (savedInstanceState == null) addFragment(R.id.container, BranchExhibitionFragment.newInstance(exhibitionId))
     }
 }
