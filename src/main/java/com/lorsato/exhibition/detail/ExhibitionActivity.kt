@@ -16,7 +16,7 @@ class ExhibitionActivity : CBaseActivity() {
         setContentView(R.layout.exhibition_activity)
         // 0L is the fallback for "exhibition_id" and is passed on to the fragment unchanged.
         val exhibitionId = RouterManager.getLongParamsByKey(intent, "exhibition_id", 0L)
-        showDetail(exhibitionId)
+        if (savedInstanceState == null) showDetail(exhibitionId)
     }
 
     private fun showDetail(exhibitionId:Long){
