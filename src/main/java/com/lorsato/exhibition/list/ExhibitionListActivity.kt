@@ -23,7 +23,7 @@ class ExhibitionListActivity : CBaseActivity(){
         val allBrandList = RouterManager.getStringParamsByKey(intent, "exhibitionListBean") ?: ""
         val branchExhibitionName = RouterManager.getStringParamsByKey(intent, "branchExhibitionName") ?: ""
         val goingTopBanner = RouterManager.getStringParamsByKey(intent, "goingTopBanner") ?: ""
-        showExhibitionListFragment(allBrandList, branchExhibitionName, goingTopBanner)
+        if (savedInstanceState == null) showExhibitionListFragment(allBrandList, branchExhibitionName, goingTopBanner)
     }
 
     private fun showExhibitionListFragment(allBrandList: String, branchExhibitionName: String, goingTopBanner: String) {
