@@ -17,7 +17,7 @@ class GoodsDetailActivity : CBaseActivity() {
         setContentView(R.layout.goods_detail_activity)
         // A missing "pitemId" extra falls back to 0L, so the fragment is still shown, with goods
         // id 0.
-        showGoodsDetailFragment(RouterManager.getLongParamsByKey(intent, "pitemId", 0L))
+        if (savedInstanceState == null) showGoodsDetailFragment(RouterManager.getLongParamsByKey(intent, "pitemId", 0L))
     }
 
     /**
