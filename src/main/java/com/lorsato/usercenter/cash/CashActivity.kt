@@ -13,7 +13,7 @@ class CashActivity: CBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.usercenter_cash_activity)
-        showCashFragment()
+        if (savedInstanceState == null) showCashFragment()
     }
     
     /**
