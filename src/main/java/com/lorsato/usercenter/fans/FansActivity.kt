@@ -22,7 +22,7 @@ class FansActivity : CBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.usercenter_fans_activity)
-        initData()
+        if (savedInstanceState == null) initData()
     }
 
     private fun initData() {
