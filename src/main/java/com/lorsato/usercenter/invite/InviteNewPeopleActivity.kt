@@ -18,7 +18,7 @@ class InviteNewPeopleActivity : CBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.usercenter_invite_activity)
-        showInviteFragment()
+        if (savedInstanceState == null) showInviteFragment()
     }
 
     /**
