@@ -15,7 +15,7 @@ class SettleActivity : CBaseActivity() {
         setContentView(R.layout.usercenter_settle_activity)
 
         // The fragment is added into R.id.fragment_container, so the layout must be set first.
-        showTeamFragment()
+        if (savedInstanceState == null) showTeamFragment()
     }
 
     private fun showTeamFragment(){
