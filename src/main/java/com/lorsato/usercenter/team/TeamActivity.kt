@@ -18,7 +18,7 @@ class TeamActivity : CBaseActivity() {
         // A missing "type" extra falls back to 1, and the value is passed to the fragment
         // unchanged.
         val type = RouterManager.getIntParamsByKey(intent, "type", 1)
-        showTeamFragment(type)
+        if (savedInstanceState == null) showTeamFragment(type)
     }
 
     private fun showTeamFragment(type: Int) {
