@@ -472,7 +472,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Returns the variable name for a binding variable id, or null for any id outside 0 to 21.
+   * Returns the variable name for a binding variable id, or null for an id not in the table.
    * Callers must handle null because nothing here throws.
    */
   @Override
@@ -503,36 +503,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerBrLookup {
     /**
-     * Capacity 22 matches the ids 0 to 21 put below.
+     * Capacity 22 matches the 22 ids put below.
      */
     private static final SparseArray<String> sKeys = new SparseArray<String>(22);
 
     static {
-      // Ids are contiguous from 0, and the names after "_all" are in alphabetical order. A new
-      // variable name therefore shifts the id of every name after it. Each id must keep meaning
-      // the same name as the id used for it elsewhere, or this method would report the wrong name.
-      sKeys.put(0, "_all");
-      sKeys.put(1, "barColor");
-      sKeys.put(2, "blackStyle");
-      sKeys.put(3, "clickHandler");
-      sKeys.put(4, "emptyDesc");
-      sKeys.put(5, "errorDesc");
-      sKeys.put(6, "errorListener");
-      sKeys.put(7, "errorTitle");
-      sKeys.put(8, "gone");
-      sKeys.put(9, "hideActionBar");
-      sKeys.put(10, "hideBackBt");
-      sKeys.put(11, "hideRefresh");
-      sKeys.put(12, "isError");
-      sKeys.put(13, "item");
-      sKeys.put(14, "leftDrawable");
-      sKeys.put(15, "listener");
-      sKeys.put(16, "model");
-      sKeys.put(17, "rightContent");
-      sKeys.put(18, "rightDrawable");
-      sKeys.put(19, "title");
-      sKeys.put(20, "upgradeModel");
-      sKeys.put(21, "vm");
+      // Keys are the BR ids, so each id converts to its own property name even when a new
+      // variable name shifts the ids after it.
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.barColor, "barColor");
+      sKeys.put(BR.blackStyle, "blackStyle");
+      sKeys.put(BR.clickHandler, "clickHandler");
+      sKeys.put(BR.emptyDesc, "emptyDesc");
+      sKeys.put(BR.errorDesc, "errorDesc");
+      sKeys.put(BR.errorListener, "errorListener");
+      sKeys.put(BR.errorTitle, "errorTitle");
+      sKeys.put(BR.gone, "gone");
+      sKeys.put(BR.hideActionBar, "hideActionBar");
+      sKeys.put(BR.hideBackBt, "hideBackBt");
+      sKeys.put(BR.hideRefresh, "hideRefresh");
+      sKeys.put(BR.isError, "isError");
+      sKeys.put(BR.item, "item");
+      sKeys.put(BR.leftDrawable, "leftDrawable");
+      sKeys.put(BR.listener, "listener");
+      sKeys.put(BR.model, "model");
+      sKeys.put(BR.rightContent, "rightContent");
+      sKeys.put(BR.rightDrawable, "rightDrawable");
+      sKeys.put(BR.title, "title");
+      sKeys.put(BR.upgradeModel, "upgradeModel");
+      sKeys.put(BR.vm, "vm");
     }
   }
 
