@@ -805,8 +805,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public String convertBrIdToString(int localId) {
-    // SparseArray.get returns null for an id without an entry, here anything outside 0 to 21. This
-    // method then passes null on rather than throwing.
+    // SparseArray.get returns null for an id without an entry. This method then passes null on
+    // rather than throwing.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -830,8 +830,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Maps BR property ids to their names. The ids run densely from 0 to 21, which is why the
-   * capacity is 22. A new property must take the next free id for the capacity to stay exact.
+   * Maps BR property ids to their names. The capacity of 22 is the number of names put below.
    */
   private static class InnerBrLookup {
     static final SparseArray<String> sKeys = new SparseArray<String>(22);
@@ -839,28 +838,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       // Id 0 is "_all", the data binding entry that stands for every bindable property at once
       // rather than a single named field.
-      sKeys.put(0, "_all");
-      sKeys.put(1, "barColor");
-      sKeys.put(2, "blackStyle");
-      sKeys.put(3, "clickHandler");
-      sKeys.put(4, "emptyDesc");
-      sKeys.put(5, "errorDesc");
-      sKeys.put(6, "errorListener");
-      sKeys.put(7, "errorTitle");
-      sKeys.put(8, "gone");
-      sKeys.put(9, "hideActionBar");
-      sKeys.put(10, "hideBackBt");
-      sKeys.put(11, "hideRefresh");
-      sKeys.put(12, "isError");
-      sKeys.put(13, "item");
-      sKeys.put(14, "leftDrawable");
-      sKeys.put(15, "listener");
-      sKeys.put(16, "model");
-      sKeys.put(17, "rightContent");
-      sKeys.put(18, "rightDrawable");
-      sKeys.put(19, "title");
-      sKeys.put(20, "upgradeModel");
-      sKeys.put(21, "vm");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.barColor, "barColor");
+      sKeys.put(BR.blackStyle, "blackStyle");
+      sKeys.put(BR.clickHandler, "clickHandler");
+      sKeys.put(BR.emptyDesc, "emptyDesc");
+      sKeys.put(BR.errorDesc, "errorDesc");
+      sKeys.put(BR.errorListener, "errorListener");
+      sKeys.put(BR.errorTitle, "errorTitle");
+      sKeys.put(BR.gone, "gone");
+      sKeys.put(BR.hideActionBar, "hideActionBar");
+      sKeys.put(BR.hideBackBt, "hideBackBt");
+      sKeys.put(BR.hideRefresh, "hideRefresh");
+      sKeys.put(BR.isError, "isError");
+      sKeys.put(BR.item, "item");
+      sKeys.put(BR.leftDrawable, "leftDrawable");
+      sKeys.put(BR.listener, "listener");
+      sKeys.put(BR.model, "model");
+      sKeys.put(BR.rightContent, "rightContent");
+      sKeys.put(BR.rightDrawable, "rightDrawable");
+      sKeys.put(BR.title, "title");
+      sKeys.put(BR.upgradeModel, "upgradeModel");
+      sKeys.put(BR.vm, "vm");
     }
   }
 
