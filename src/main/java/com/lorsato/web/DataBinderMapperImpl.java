@@ -72,26 +72,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<String> sKeys = new SparseArray<String>(20);
 
     static {
-      sKeys.put(0, "_all");
-      sKeys.put(1, "barColor");
-      sKeys.put(2, "blackStyle");
-      sKeys.put(3, "clickHandler");
-      sKeys.put(4, "emptyDesc");
-      sKeys.put(5, "errorDesc");
-      sKeys.put(6, "errorListener");
-      sKeys.put(7, "errorTitle");
-      sKeys.put(8, "gone");
-      sKeys.put(9, "hideActionBar");
-      sKeys.put(10, "hideBackBt");
-      sKeys.put(11, "hideRefresh");
-      sKeys.put(12, "isError");
-      sKeys.put(13, "leftDrawable");
-      sKeys.put(14, "listener");
-      sKeys.put(15, "model");
-      sKeys.put(16, "rightContent");
-      sKeys.put(17, "rightDrawable");
-      sKeys.put(18, "title");
-      sKeys.put(19, "upgradeModel");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.barColor, "barColor");
+      sKeys.put(BR.blackStyle, "blackStyle");
+      sKeys.put(BR.clickHandler, "clickHandler");
+      sKeys.put(BR.emptyDesc, "emptyDesc");
+      sKeys.put(BR.errorDesc, "errorDesc");
+      sKeys.put(BR.errorListener, "errorListener");
+      sKeys.put(BR.errorTitle, "errorTitle");
+      sKeys.put(BR.gone, "gone");
+      sKeys.put(BR.hideActionBar, "hideActionBar");
+      sKeys.put(BR.hideBackBt, "hideBackBt");
+      sKeys.put(BR.hideRefresh, "hideRefresh");
+      sKeys.put(BR.isError, "isError");
+      sKeys.put(BR.leftDrawable, "leftDrawable");
+      sKeys.put(BR.listener, "listener");
+      sKeys.put(BR.model, "model");
+      sKeys.put(BR.rightContent, "rightContent");
+      sKeys.put(BR.rightDrawable, "rightDrawable");
+      sKeys.put(BR.title, "title");
+      sKeys.put(BR.upgradeModel, "upgradeModel");
     }
   }
 
