@@ -99,13 +99,13 @@ public class UsercenterBalanceItemDetailsBindingImpl extends UsercenterBalanceIt
         }
         com.lorsato.usercenter.balance.model.BalanceDetailsItemVhModel item = mItem;
         if ((dirtyFlags & 0x3L) != 0) {
-            if (item != null) { androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesc, item.getDesc()); }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesc, item != null ? item.getDesc() : null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            if (item != null) { androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, item.getGmtCreate()); }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, item != null ? item.getGmtCreate() : null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            if (item != null) { androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBalance, item.getBalance()); }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBalance, item != null ? item.getBalance() : null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             if (item != null) { this.tvBalance.setTextColor(item.getTextColor()); }
