@@ -116,7 +116,7 @@ public class UsercenterCashItemUserBindingImpl extends UsercenterCashItemUserBin
             if (item != null) { com.lorsato.common.binding.BindingAdaptersKt.bindingCircleImageUrl(this.ivWechatHead, item.getAvatar()); }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            if (item != null) { androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWechatName, item.getNick()); }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWechatName, item != null ? item.getNick() : null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             if (item != null) { this.ivSelect.setImageResource(item.getSelected() ? com.lorsato.usercenter.R.drawable.common_ic_select_circle : com.lorsato.usercenter.R.drawable.common_ic_un_select_circle); }
