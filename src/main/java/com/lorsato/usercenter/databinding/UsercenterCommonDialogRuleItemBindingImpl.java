@@ -93,7 +93,7 @@ public class UsercenterCommonDialogRuleItemBindingImpl extends UsercenterCommonD
         }
         com.lorsato.usercenter.common.model.DocumentVhModel item = mItem;
         if ((dirtyFlags & 0x3L) != 0) {
-            if (item != null) { androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, item.getItemDoc()); }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, item != null ? item.getItemDoc() : null);
         }
     }
     // dirty flag
