@@ -135,25 +135,25 @@ public class UsercenterFansDetailGoodsItemBindingImpl extends UsercenterFansDeta
             if (item != null) { com.lorsato.common.binding.BindingAdaptersKt.bindingImageUrl(this.ivPic, item.getItemHeadPicture()); }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            if (item != null) { androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, item.getItemName()); }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, item != null ? item.getItemName() : null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            if (item != null) { androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, item.getItemPrice()); }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, item != null ? item.getItemPrice() : null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            if (item != null) { androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNum, item.getItemNum()); }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNum, item != null ? item.getItemNum() : null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            if (item != null) { androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, item.getTypeDesc()); }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, item != null ? item.getTypeDesc() : null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            if (item != null) { androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, item.getGmtCreate()); }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, item != null ? item.getGmtCreate() : null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            if (item != null) { androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, item.getStatusDesc()); }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, item != null ? item.getStatusDesc() : null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            if (item != null) { androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, item.getTotalTurnover()); }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, item != null ? item.getTotalTurnover() : null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             if (item != null) { this.mboundView8.setTextColor(item.getTotalTurnoverColor()); }
