@@ -93,7 +93,7 @@ public class UsercenterPerformanceBottomTipBindingImpl extends UsercenterPerform
         }
         com.lorsato.usercenter.performance.model.BottomTipVhModel item = mItem;
         if ((dirtyFlags & 0x3L) != 0) {
-            if (item != null) { androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, item.getTipInfo()); }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, item != null ? item.getTipInfo() : null);
         }
     }
     // dirty flag
