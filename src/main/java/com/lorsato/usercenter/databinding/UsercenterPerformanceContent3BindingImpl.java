@@ -153,25 +153,25 @@ public class UsercenterPerformanceContent3BindingImpl extends UsercenterPerforma
         com.lorsato.usercenter.performance.model.Content3VhModel item = mItem;
         com.lorsato.usercenter.performance.model.Content3VhModel.OnItemEventListener listener = mListener;
         if ((dirtyFlags & 0x5L) != 0) {
-            if (item != null) { androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, item.getTitle()); }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, item != null ? item.getTitle() : null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            if (item != null) { androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, item.getContent1().getDesc()); }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, item != null ? item.getContent1().getDesc() : null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            if (item != null) { androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, item.getContent1().getTitle()); }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, item != null ? item.getContent1().getTitle() : null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            if (item != null) { androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, item.getContent2().getDesc()); }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, item != null ? item.getContent2().getDesc() : null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            if (item != null) { androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, item.getContent2().getTitle()); }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, item != null ? item.getContent2().getTitle() : null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            if (item != null) { androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, item.getContent3().getDesc()); }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, item != null ? item.getContent3().getDesc() : null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            if (item != null) { androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, item.getContent3().getTitle()); }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, item != null ? item.getContent3().getTitle() : null);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.mboundView2.setOnClickListener(mCallback1);
