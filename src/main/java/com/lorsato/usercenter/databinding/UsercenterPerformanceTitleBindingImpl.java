@@ -117,16 +117,16 @@ public class UsercenterPerformanceTitleBindingImpl extends UsercenterPerformance
         com.lorsato.usercenter.performance.model.TitleVhModel item = mItem;
         com.lorsato.usercenter.performance.model.TitleVhModel.OnItemEventListener listener = mListener;
         if ((dirtyFlags & 0x5L) != 0) {
-            if (item != null) { androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, item.getTitle()); }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, item != null ? item.getTitle() : null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             if (item != null) { com.lorsato.common.binding.BindingAdaptersKt.bindingIsGone(this.ivTip, item.getTip().isEmpty()); }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            if (item != null) { androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTail, item.getTail()); }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTail, item != null ? item.getTail() : null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            if (item != null) { androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTailDesc, item.getTailDesc()); }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTailDesc, item != null ? item.getTailDesc() : null);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.ivTip.setOnClickListener(mCallback1);
