@@ -101,10 +101,10 @@ public class UsercenterSalaryItemBindingImpl extends UsercenterSalaryItemBinding
         }
         com.lorsato.usercenter.salary.model.SalaryVhModel item = mItem;
         if ((dirtyFlags & 0x3L) != 0) {
-            if (item != null) { androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, item.getTime()); }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, item != null ? item.getTime() : null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            if (item != null) { androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTip, item.getTip()); }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTip, item != null ? item.getTip() : null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             if (item != null) { this.tvTip.setTextColor(item.getTipColor()); }
@@ -116,10 +116,10 @@ public class UsercenterSalaryItemBindingImpl extends UsercenterSalaryItemBinding
             if (item != null) { com.lorsato.common.binding.BindingAdaptersKt.bindingIsGone(this.tvTip, !item.getShowTip()); }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            if (item != null) { androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, item.getAmount()); }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, item != null ? item.getAmount() : null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            if (item != null) { androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmountDesc, item.getAmountDesc()); }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmountDesc, item != null ? item.getAmountDesc() : null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             if (item != null) { this.tvAmountDesc.setTextColor(item.getAmountDescColor()); }
