@@ -118,37 +118,37 @@ public class UsercenterSettleItemBindingImpl extends UsercenterSettleItemBinding
             if (item != null) { com.lorsato.common.binding.BindingAdaptersKt.bindingCircleImageUrl(this.ivHead, item.getHeadPicture()); }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            if (item != null) { androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFansNick, item.getFansNick()); }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFansNick, item != null ? item.getFansNick() : null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            if (item != null) { androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, item.getStatusDes()); }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, item != null ? item.getStatusDes() : null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             if (item != null) { com.lorsato.common.binding.BindingAdaptersKt.bindingImageUrl(this.ivGoods, item.getItemHeadPicture()); }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            if (item != null) { androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemName, item.getItemName()); }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemName, item != null ? item.getItemName() : null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            if (item != null) { androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemPrice, "¥" + item.getItemPrice()); }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemPrice, item != null ? "¥" + item.getItemPrice() : null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             if (item != null) { com.lorsato.common.binding.BindingAdaptersKt.bindingIsGone(this.tvItemPrice, !item.getPriceShown()); }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            if (item != null) { androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemNum, "x" + item.getItemNum()); }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemNum, item != null ? "x" + item.getItemNum() : null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            if (item != null) { androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTypeDesc, item.getTypeDesc()); }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTypeDesc, item != null ? item.getTypeDesc() : null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            if (item != null) { androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGmtCreate, item.getGmtCreate()); }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGmtCreate, item != null ? item.getGmtCreate() : null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            if (item != null) { androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotalTurnover, "成交额 ¥" + item.getTotalTurnover()); }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotalTurnover, item != null ? "成交额 ¥" + item.getTotalTurnover() : null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            if (item != null) { androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, "收益 ¥" + item.getAmount()); }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, item != null ? "收益 ¥" + item.getAmount() : null);
         }
     }
     // dirty flag
