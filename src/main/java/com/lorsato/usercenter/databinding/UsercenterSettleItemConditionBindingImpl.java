@@ -113,7 +113,7 @@ public class UsercenterSettleItemConditionBindingImpl extends UsercenterSettleIt
         com.lorsato.usercenter.settle.model.SettleConditionVhModel item = mItem;
         com.lorsato.usercenter.settle.model.SettleConditionVhModel.OnItemEventListener listener = mListener;
         if ((dirtyFlags & 0x5L) != 0) {
-            if (item != null) { androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, item.getName()); }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, item != null ? item.getName() : null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             if (item != null) { this.tvName.setTextColor(item.getSelected() ? 0xffff3939 : 0xff333333); }
