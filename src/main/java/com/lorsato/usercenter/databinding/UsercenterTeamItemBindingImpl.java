@@ -135,19 +135,19 @@ public class UsercenterTeamItemBindingImpl extends UsercenterTeamItemBinding imp
             if (item != null) { this.mboundView2.setImageDrawable(item.getLevelIcon()); }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            if (item != null) { androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, item.getNickName()); }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, item != null ? item.getNickName() : null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            if (item != null) { androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhone, item.getDesensitizationPhone()); }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhone, item != null ? item.getDesensitizationPhone() : null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            if (item != null) { androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, item.getGmtCreate()); }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, item != null ? item.getGmtCreate() : null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            if (item != null) { androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSalesAmount, item.getSales()); }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSalesAmount, item != null ? item.getSales() : null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            if (item != null) { androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSales, item.getSalesDesc()); }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSales, item != null ? item.getSalesDesc() : null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             if (item != null) { com.lorsato.common.binding.BindingAdaptersKt.bindingIsGone(this.ivCall, item.getHidePhoneIcon()); }
