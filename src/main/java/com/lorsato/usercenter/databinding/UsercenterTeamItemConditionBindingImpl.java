@@ -113,7 +113,7 @@ public class UsercenterTeamItemConditionBindingImpl extends UsercenterTeamItemCo
         com.lorsato.usercenter.team.model.TeamConditionVhModel item = mItem;
         com.lorsato.usercenter.team.model.TeamConditionVhModel.OnItemEventListener listener = mListener;
         if ((dirtyFlags & 0x5L) != 0) {
-            if (item != null) { androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, item.getName()); }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, item != null ? item.getName() : null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             if (item != null) { this.tvName.setTextColor(item.getSelected() ? 0xffff3939 : 0xff333333); }
