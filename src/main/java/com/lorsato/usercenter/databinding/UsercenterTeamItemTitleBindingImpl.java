@@ -91,7 +91,7 @@ public class UsercenterTeamItemTitleBindingImpl extends UsercenterTeamItemTitleB
         }
         com.lorsato.usercenter.team.model.TeamTitleItemVhModel item = mItem;
         if ((dirtyFlags & 0x3L) != 0) {
-            if (item != null) { androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, item.getTitle()); }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, item != null ? item.getTitle() : null);
         }
     }
     // dirty flag
