@@ -97,7 +97,7 @@ public class UsercenterUserMenuConfigBindingImpl extends UsercenterUserMenuConfi
         }
         com.lorsato.usercenter.user.model.UserMenuConfigVhModel item = mItem;
         if ((dirtyFlags & 0x3L) != 0) {
-            if (item != null) { androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, item.getName()); }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, item != null ? item.getName() : null);
         }
     }
     // dirty flag
