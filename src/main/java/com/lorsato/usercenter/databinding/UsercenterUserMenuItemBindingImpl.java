@@ -118,7 +118,7 @@ public class UsercenterUserMenuItemBindingImpl extends UsercenterUserMenuItemBin
             if (item != null) { com.lorsato.common.binding.BindingAdaptersKt.bindingImageUrl(this.ivIcon, item.getIconUrl()); }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            if (item != null) { androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesc, item.getDesc()); }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesc, item != null ? item.getDesc() : null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             if (item != null) { com.lorsato.common.binding.BindingAdaptersKt.bindingImageUrl(this.ivCorner, item.getCornerUrl()); }
