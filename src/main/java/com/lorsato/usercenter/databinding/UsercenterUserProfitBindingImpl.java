@@ -187,28 +187,28 @@ public class UsercenterUserProfitBindingImpl extends UsercenterUserProfitBinding
             if (item != null) { this.tvMonth.setTextColor(item.getMonthColor()); }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            if (item != null) { androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue1, item.getItem1().getValue()); }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue1, item != null ? item.getItem1().getValue() : null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            if (item != null) { androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle1, item.getItem1().getTitle()); }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle1, item != null ? item.getItem1().getTitle() : null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            if (item != null) { androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue2, item.getItem2().getValue()); }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue2, item != null ? item.getItem2().getValue() : null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            if (item != null) { androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle2, item.getItem2().getTitle()); }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle2, item != null ? item.getItem2().getTitle() : null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            if (item != null) { androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue3, item.getItem3().getValue()); }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue3, item != null ? item.getItem3().getValue() : null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            if (item != null) { androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle3, item.getItem3().getTitle()); }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle3, item != null ? item.getItem3().getTitle() : null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            if (item != null) { androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue4, item.getItem4().getValue()); }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvValue4, item != null ? item.getItem4().getValue() : null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            if (item != null) { androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle4, item.getItem4().getTitle()); }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle4, item != null ? item.getItem4().getTitle() : null);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.tvMore.setOnClickListener(mCallback1);
