@@ -14,6 +14,8 @@ import com.lorsato.common.widget.OnNetErrorClickListener
 import com.lorsato.common_service.router.RouterManager
 import com.lorsato.common_service.service.ServiceManager
 import com.lorsato.common_service.service.login.IAppUserInfo
+import com.lorsato.common_service.service.share.ShareCardType
+import com.lorsato.common_service.service.share.SharePostType
 import com.lorsato.home.databinding.HomeFragment1Binding
 import com.lorsato.home.model.CategoryVhModel
 import com.lorsato.home.model.MeetingCategoryModel
@@ -92,10 +94,10 @@ class HomeFragment: CBaseFragment()
                 appUserInfo?.id, null)
 
             val data = HashMap<String, Any>().apply {
-                this["shareType"] = 13
+                this["shareType"] = SharePostType.SHARE_POST_TYPE_HOME
             }
             val data2 = HashMap<String, Any>().apply {
-                this["shareType"] = 29
+                this["shareType"] = ShareCardType.SHARE_CARD_TYPE_HOME
             }
             ServiceManager.getShareService()?.showShareDialog(childFragmentManager, data, data2, "HomePage")
 

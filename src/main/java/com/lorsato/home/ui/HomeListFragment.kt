@@ -18,6 +18,8 @@ import com.lorsato.common.widget.OnNetErrorRefreshListener
 import com.lorsato.common_service.router.RouterManager
 import com.lorsato.common_service.service.ServiceManager
 import com.lorsato.common_service.service.login.IAppUserInfo
+import com.lorsato.common_service.service.share.ShareCardType
+import com.lorsato.common_service.service.share.SharePostType
 import com.lorsato.home.databinding.HomeFragmentListBinding
 import com.lorsato.home.model.BannerTopVhModel
 import com.lorsato.home.model.DailyActivityTwinsVhModel
@@ -268,11 +270,11 @@ class HomeListFragment : CBaseFragment() {
             // Two separate maps are built. Both carry the exhibition id but use different share
             // types.
             val shareParams = HashMap<String, Any>()
-            shareParams["shareType"] = 5
+            shareParams["shareType"] = SharePostType.SHARE_POST_TYPE_EXHIBITION
             shareParams["exhibitionParkId"] = exhibitionId
 
             val clickParams = HashMap<String, Any>()
-            clickParams["shareType"] = 27
+            clickParams["shareType"] = ShareCardType.SHARE_CARD_TYPE_EXHIBITION
             clickParams["exhibitionParkId"] = exhibitionId
             ServiceManager.getShareService()?.showShareDialog(childFragmentManager, shareParams, clickParams, "HomePage")
         }

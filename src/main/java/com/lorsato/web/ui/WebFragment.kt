@@ -12,6 +12,8 @@ import com.lorsato.common.net.RetrofitHelper
 import com.lorsato.common_service.router.RouterManager
 import com.lorsato.common_service.service.ServiceManager
 import com.lorsato.common_service.service.login.IAppUserInfo
+import com.lorsato.common_service.service.share.ShareCardType
+import com.lorsato.common_service.service.share.SharePostType
 import com.lorsato.permission.JlPermission
 import com.lorsato.permission.JlPermissionUtil
 import com.lorsato.permission.PermissionCallback
@@ -166,18 +168,18 @@ class WebFragment : BaseWebViewFragment(), ZMYCJsInterface, IWebRouter{
                 }
                 if(shareBean.shareData?.pitemId != 0L){
                     val params1 = HashMap<String, Any>()
-                    params1["shareType"] = 6
+                    params1["shareType"] = SharePostType.SHARE_POST_TYPE_GOODS
                     params1["pItemId"] = shareBean.shareData!!.pitemId
                     val params2 = HashMap<String, Any>()
-                    params2["shareType"] = 28
+                    params2["shareType"] = ShareCardType.SHARE_CARD_TYPE_GOODS
                     params2["pItemId"] = shareBean.shareData!!.pitemId
                     ServiceManager.getShareService()?.showShareDialog(childFragmentManager, params1, params2, "HomePage")
                 }else if(shareBean.shareData?.exhibitionParkId != 0L){
                     val params1 = HashMap<String, Any>()
-                    params1["shareType"] = 5
+                    params1["shareType"] = SharePostType.SHARE_POST_TYPE_EXHIBITION
                     params1["exhibitionParkId"] = shareBean.shareData!!.exhibitionParkId
                     val params2 = HashMap<String, Any>()
-                    params2["shareType"] = 27
+                    params2["shareType"] = ShareCardType.SHARE_CARD_TYPE_EXHIBITION
                     params2["exhibitionParkId"] = shareBean.shareData!!.exhibitionParkId
                     ServiceManager.getShareService()?.showShareDialog(childFragmentManager, params1, params2, "HomePage")
                 }

@@ -15,6 +15,8 @@ import com.lorsato.common.utils.toJson
 import com.lorsato.common.widget.OnNetErrorRefreshListener
 import com.lorsato.common_service.router.RouterManager
 import com.lorsato.common_service.service.ServiceManager
+import com.lorsato.common_service.service.share.ShareCardType
+import com.lorsato.common_service.service.share.SharePostType
 import com.lorsato.exhibition.branch.model.DiscountAdSecondKillItemVhModel
 import com.lorsato.exhibition.branch.model.DiscountArtGoodsItemVhModel
 import com.lorsato.exhibition.branch.model.DiscountArtMeetingItemVhModel
@@ -221,11 +223,11 @@ class BranchExhibitionFragment : CBaseFragment() {
         override fun onShareClick() {
             // Both maps carry the same exhibition id and differ only in shareType.
             val componentParams = hashMapOf<String, Any>(
-                "shareType" to 5,
+                "shareType" to SharePostType.SHARE_POST_TYPE_EXHIBITION,
                 "exhibitionParkId" to vm.exhibitionId
             )
             val singleParams = hashMapOf<String, Any>(
-                "shareType" to 27,
+                "shareType" to ShareCardType.SHARE_CARD_TYPE_EXHIBITION,
                 "exhibitionParkId" to vm.exhibitionId
             )
             // If no share service is available, nothing is shown.

@@ -13,6 +13,8 @@ import com.lorsato.common.helper.event.DataCollectHelper
 import com.lorsato.common.widget.preview.PreviewShowUtil
 import com.lorsato.common_service.router.RouterManager
 import com.lorsato.common_service.service.ServiceManager
+import com.lorsato.common_service.service.share.ShareCardType
+import com.lorsato.common_service.service.share.SharePostType
 import com.lorsato.exhibition.R
 import com.lorsato.exhibition.databinding.ExhibitionDetailGoodsFragmentBinding
 import com.lorsato.exhibition.detail.model.ActivityVhModel
@@ -102,12 +104,12 @@ class DetailGoodsFragment : CBaseFragment() {
 
             // The two maps differ only in shareType. Both carry the same exhibition and item ids.
             val skuMap = HashMap<String, Any>()
-            skuMap["shareType"] = 6
+            skuMap["shareType"] = SharePostType.SHARE_POST_TYPE_GOODS
             skuMap["exhibitionParkId"] = model.exhibitionId
             skuMap["pItemId"] = model.pitemId
 
             val pkgMap = HashMap<String, Any>()
-            pkgMap["shareType"] = 28
+            pkgMap["shareType"] = ShareCardType.SHARE_CARD_TYPE_GOODS
             pkgMap["exhibitionParkId"] = model.exhibitionId
             pkgMap["pItemId"] = model.pitemId
 

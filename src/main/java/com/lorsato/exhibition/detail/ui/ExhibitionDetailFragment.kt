@@ -15,6 +15,8 @@ import com.lorsato.common.helper.event.DataCollectHelper
 import com.lorsato.common.widget.OnNetErrorClickListener
 import com.lorsato.common_service.router.RouterManager
 import com.lorsato.common_service.service.ServiceManager
+import com.lorsato.common_service.service.share.ShareCardType
+import com.lorsato.common_service.service.share.SharePostType
 import com.lorsato.exhibition.databinding.ExhibitionDetailFragmentBinding
 import com.lorsato.exhibition.detail.vm.ExhibitionDetailVm
 
@@ -217,12 +219,12 @@ class ExhibitionDetailFragment : CBaseFragment() {
     private fun share(exhibitionParkId: Long) {
 
         var params = hashMapOf<String, Any>();
-        params["shareType"] = 5
+        params["shareType"] = SharePostType.SHARE_POST_TYPE_EXHIBITION
         params["exhibitionParkId"] = exhibitionParkId
 
-        // Both maps carry the same id and differ only in shareType: 5 in params, 27 in miniParams.
+        // Both maps carry the same id and differ only in shareType.
         var miniParams = hashMapOf<String, Any>()
-        miniParams["shareType"] = 27
+        miniParams["shareType"] = ShareCardType.SHARE_CARD_TYPE_EXHIBITION
         miniParams["exhibitionParkId"] = exhibitionParkId
         ServiceManager.getShareService()?.let {
             it.showShareDialog(requireFragmentManager(), params, miniParams, "ExhibitionDetailPage")

@@ -10,6 +10,8 @@ import com.lorsato.common.widget.OnNetErrorClickListener
 import com.lorsato.common.widget.preview.PreviewShowUtil
 import com.lorsato.common_service.router.RouterManager
 import com.lorsato.common_service.service.ServiceManager
+import com.lorsato.common_service.service.share.ShareCardType
+import com.lorsato.common_service.service.share.SharePostType
 import com.lorsato.goods.databinding.GoodsDetailFragmentBinding
 import com.lorsato.goods.detail.model.GoodsSkuAttributeItemVhModel
 import com.lorsato.goods.detail.model.MeetingGoodsVhModel
@@ -68,11 +70,11 @@ class GoodsDetailFragment : CBaseFragment(), TopBannerViewPagerIVD.OnBannerScrol
         override fun onShareClick() {
             // The two share targets carry the same item id and differ only in shareType.
             val wxMiniProgramShareParams: HashMap<String, Any> = hashMapOf(
-                    "shareType" to 6,
+                    "shareType" to SharePostType.SHARE_POST_TYPE_GOODS,
                     "pItemId" to vm.goodsId
             )
             val wxSessionShareParams: HashMap<String, Any> = hashMapOf(
-                    "shareType" to 28,
+                    "shareType" to ShareCardType.SHARE_CARD_TYPE_GOODS,
                     "pItemId" to vm.goodsId
             )
             ServiceManager.getShareService()?.showShareDialog(childFragmentManager, wxMiniProgramShareParams, wxSessionShareParams, "GoodsDetailPage")

@@ -11,6 +11,8 @@ import com.lorsato.common.base.CBaseFragment
 import com.lorsato.common.widget.OnNetErrorRefreshListener
 import com.lorsato.common_service.router.RouterManager
 import com.lorsato.common_service.service.ServiceManager
+import com.lorsato.common_service.service.share.ShareCardType
+import com.lorsato.common_service.service.share.SharePostType
 import com.lorsato.goods.databinding.GoodsHotSaleFragmentBinding
 import com.lorsato.goods.hotsale.model.BannerVhModel
 import com.lorsato.goods.hotsale.model.GoodsHotSaleItemVhModel
@@ -105,11 +107,11 @@ class GoodsHotSaleFragment : CBaseFragment() {
 
         override fun onShareClick(model: GoodsHotSaleItemVhModel) {
             val params6 = hashMapOf<String, Any>(
-                "shareType" to 6,
+                "shareType" to SharePostType.SHARE_POST_TYPE_GOODS,
                 "pItemId" to model.pitemId
             )
             val params28 = hashMapOf<String, Any>(
-                "shareType" to 28,
+                "shareType" to ShareCardType.SHARE_CARD_TYPE_GOODS,
                 "pItemId" to model.pitemId
             )
 

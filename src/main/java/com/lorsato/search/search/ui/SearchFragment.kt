@@ -16,6 +16,8 @@ import com.lorsato.common.base.CBaseFragment
 import com.lorsato.common.widget.preview.PreviewShowUtil
 import com.lorsato.common_service.router.RouterManager
 import com.lorsato.common_service.service.ServiceManager
+import com.lorsato.common_service.service.share.ShareCardType
+import com.lorsato.common_service.service.share.SharePostType
 import com.lorsato.search.databinding.SearchFragmentBinding
 import com.lorsato.search.dialog.ui.SelectMeetingFragment
 import com.lorsato.search.search.model.SearchImageVhModel
@@ -224,10 +226,10 @@ class SearchFragment : CBaseFragment() {
         override fun onSearchShareClick(model: SearchResultGoodsVhModel) {
             // The image share and the link share both carry pItemId. Only shareType differs
             // between them.
-            val shareImageInfo = hashMapOf<String, Any>("shareType" to 6,
+            val shareImageInfo = hashMapOf<String, Any>("shareType" to SharePostType.SHARE_POST_TYPE_GOODS,
                 "pItemId" to model.pitemId)
 
-            val shareLinkInfo = hashMapOf<String, Any>("shareType" to 28,
+            val shareLinkInfo = hashMapOf<String, Any>("shareType" to ShareCardType.SHARE_CARD_TYPE_GOODS,
                 "pItemId" to model.pitemId)
             ServiceManager.getShareService()?.showShareDialog(
                 requireFragmentManager(), shareImageInfo, shareLinkInfo, "SearchResultPage")

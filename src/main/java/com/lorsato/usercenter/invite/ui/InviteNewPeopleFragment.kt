@@ -14,6 +14,8 @@ import com.lorsato.common.helper.event.DataCollectHelper
 import com.lorsato.common.widget.OnNetErrorRefreshListener
 import com.lorsato.common_service.service.ServiceManager
 import com.lorsato.common_service.service.login.IAppUserInfo
+import com.lorsato.common_service.service.share.ShareCardType
+import com.lorsato.common_service.service.share.SharePostType
 import com.lorsato.usercenter.common.ui.RulesDialog
 import com.lorsato.usercenter.databinding.UsercenterInviteFragmentBinding
 import com.lorsato.usercenter.invite.model.InviteCodeModel
@@ -155,10 +157,10 @@ class InviteNewPeopleFragment : CBaseFragment() {
                     "InvitePage", appUserInfo?.id, null)
             // The single and multi share parameters differ only in shareType.
             val singleParam = hashMapOf<String, Any>().apply {
-                put("shareType", 147)
+                put("shareType", SharePostType.SHARE_POST_TYPE_INVITE)
             }
             val multiParam = hashMapOf<String, Any>().apply {
-                put("shareType", 148)
+                put("shareType", ShareCardType.SHARE_CARD_TYPE_INVITE)
             }
             ServiceManager.getShareService()?.showShareDialog(childFragmentManager, singleParam, multiParam, "InvitePage")
         }
