@@ -5,6 +5,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 
 import com.lorsato.common.base.CBaseViewModel
+import com.lorsato.common.constant.DoubleOneMeeting
 import com.lorsato.common.helper.style.AppConfig
 import com.lorsato.common.utils.formatMoney
 import com.lorsato.common.utils.getString
@@ -536,7 +537,7 @@ class HomeListViewModel(application: Application) : CBaseViewModel(application) 
             it.forEach { item ->
                 listAssemble.discountTypeList.add(item.activityComponentType)
                 when (item.activityComponentType) {
-                    27 -> {
+                    DoubleOneMeeting.ONE_PICTURE -> {
                         val onePictureList =
                             mutableListOf<DiscountOnePictureItemVhModel>()
 
@@ -552,7 +553,7 @@ class HomeListViewModel(application: Application) : CBaseViewModel(application) 
                         }
                         listAssemble.discountList.addAll(onePictureList)
                     }
-                    4 -> {
+                    DoubleOneMeeting.ACTIVITY_TYPE_PITEM_KILL -> {
                         val layoutItem =
                             DiscountAdSecondKillLayoutVhModel()
                         layoutItem.goodsList.clear()
@@ -606,7 +607,7 @@ class HomeListViewModel(application: Application) : CBaseViewModel(application) 
                         }
                         listAssemble.discountList.add(layoutItem)
                     }
-                    5 -> {
+                    DoubleOneMeeting.ACTIVITY_TYPE_PITEM -> {
                         val layoutItem =
                             DiscountArtGoodsLayoutVhModel()
 
@@ -647,7 +648,7 @@ class HomeListViewModel(application: Application) : CBaseViewModel(application) 
                         listAssemble.discountList.add(titleModel)
                         listAssemble.discountList.add(layoutItem)
                     }
-                    7 -> {
+                    DoubleOneMeeting.ACTIVITY_TYPE_EXHIBITION -> {
                         val titleModel = DiscountArtTitleVhModel()
                         val discountArtMeetingLayoutVhModel =
                             DiscountArtMeetingLayoutVhModel()
@@ -683,7 +684,7 @@ class HomeListViewModel(application: Application) : CBaseViewModel(application) 
                         listAssemble.discountList.add(titleModel)
                         listAssemble.discountList.add(discountArtMeetingLayoutVhModel)
                     }
-                    8 -> { // 三个一排
+                    DoubleOneMeeting.ACTIVITY_TYPE_BRAND_PITEM -> { // 三个一排
                         val titleModel = DiscountArtTitleVhModel()
                         val threeExhibitionBannerLayoutVhModel =
                             DiscountThreeExhibitionBannerLayoutVhModel()
@@ -744,7 +745,7 @@ class HomeListViewModel(application: Application) : CBaseViewModel(application) 
                         listAssemble.discountList.add(titleModel)
                         listAssemble.discountList.add(threeExhibitionBannerLayoutVhModel)
                     }
-                    34 -> {
+                    DoubleOneMeeting.LIST_OF_PICTURE -> {
                         val layoutItem =
                             DiscountListOfPictureLayoutVhModel()
 
@@ -765,7 +766,7 @@ class HomeListViewModel(application: Application) : CBaseViewModel(application) 
                         }
                         listAssemble.discountList.add(layoutItem)
                     }
-                    10 -> {
+                    DoubleOneMeeting.ACTIVITY_TYPE_BRAND -> {
                         val titleModel = DiscountArtTitleVhModel()
                         val discountBrandMeetingLayoutVhModel =
                             DiscountBrandMeetingLayoutVhModel()

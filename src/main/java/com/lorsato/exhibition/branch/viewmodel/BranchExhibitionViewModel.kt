@@ -3,6 +3,7 @@ package com.lorsato.exhibition.branch.viewmodel
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.lorsato.common.base.CBaseViewModel
+import com.lorsato.common.constant.DoubleOneMeeting
 import com.lorsato.common.helper.style.AppConfig
 import com.lorsato.common.net.RetrofitHelper
 import com.lorsato.common.utils.formatMoney
@@ -146,7 +147,7 @@ class BranchExhibitionViewModel(application: Application) : CBaseViewModel(appli
             when (bean.activityComponentType) {
 
                 //多图海报
-                34 -> DiscountListOfPictureLayoutVhModel().apply {
+                DoubleOneMeeting.LIST_OF_PICTURE -> DiscountListOfPictureLayoutVhModel().apply {
                     bgColor = AppConfig.getInstance().colorAndWord.backgroundColor.safeToColor(getColor(R.color.color_FF2727))
                     bean.activityComponentDTOS?.forEach { xBean ->
                         picList.add(DiscountListOfPictureItemVhModel().apply {
@@ -160,7 +161,7 @@ class BranchExhibitionViewModel(application: Application) : CBaseViewModel(appli
                 }
 
                 //多时段专场
-                27 -> {
+                DoubleOneMeeting.ONE_PICTURE -> {
                     // Each component becomes its own one-picture row, with no title row. A null
                     // component list adds nothing.
                     listAssemble.discountList.addAll(bean.activityComponentDTOS?.map {
@@ -173,7 +174,7 @@ class BranchExhibitionViewModel(application: Application) : CBaseViewModel(appli
                 }
 
                 //超级品牌日卖场
-                10 -> DiscountBrandMeetingLayoutVhModel().run {
+                DoubleOneMeeting.ACTIVITY_TYPE_BRAND -> DiscountBrandMeetingLayoutVhModel().run {
                     // Overwrites the name taken from the entry. With several type 10 floors, the
                     // last one wins.
                     this@BranchExhibitionViewModel.branchExhibitionName = bean.marketName ?: ""
@@ -220,7 +221,7 @@ class BranchExhibitionViewModel(application: Application) : CBaseViewModel(appli
                 }
 
                 //三图拼接
-                8 -> DiscountThreeExhibitionBannerLayoutVhModel().apply {
+                DoubleOneMeeting.ACTIVITY_TYPE_BRAND_PITEM -> DiscountThreeExhibitionBannerLayoutVhModel().apply {
                     bannerList.clear()
                     DiscountArtTitleVhModel().apply {
                         title = bean.marketName ?: ""
@@ -271,7 +272,7 @@ class BranchExhibitionViewModel(application: Application) : CBaseViewModel(appli
                 }
 
                 //商品集
-                5 -> DiscountArtGoodsLayoutVhModel().run {
+                DoubleOneMeeting.ACTIVITY_TYPE_PITEM -> DiscountArtGoodsLayoutVhModel().run {
                     DiscountArtTitleVhModel().apply {
                         title = bean.marketName ?: ""
                         titleColor = AppConfig.getInstance().colorAndWord.textColor.safeToColor(getColor(R.color.color_333333))
@@ -298,7 +299,7 @@ class BranchExhibitionViewModel(application: Application) : CBaseViewModel(appli
                 }
 
                 //商品集+秒杀
-                4 -> DiscountAdSecondKillLayoutVhModel().run {
+                DoubleOneMeeting.ACTIVITY_TYPE_PITEM_KILL -> DiscountAdSecondKillLayoutVhModel().run {
                     goodsList.clear()
                     // Unlike the other floor types, this title row is added only when marketName
                     // is non-empty.
@@ -328,7 +329,7 @@ class BranchExhibitionViewModel(application: Application) : CBaseViewModel(appli
                 }
 
                 //艺术品列表
-                7 -> DiscountArtMeetingLayoutVhModel().run {
+                DoubleOneMeeting.ACTIVITY_TYPE_EXHIBITION -> DiscountArtMeetingLayoutVhModel().run {
                     DiscountArtTitleVhModel().apply {
                         title = bean.marketName ?: ""
                         titleColor = AppConfig.getInstance().colorAndWord.textColor.safeToColor(getColor(R.color.color_333333))
