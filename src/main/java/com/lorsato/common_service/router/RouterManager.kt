@@ -126,13 +126,13 @@ object RouterManager {
      * Back can't return to earlier pages. goLogout sends exactly the same request.
      */
     fun goLogin(fromPage: String) {
-        postcard("/login/module", params = "", target = "", fromPage = fromPage)
+        postcard(ModulePath.LOGIN, params = "", target = "", fromPage = fromPage)
             .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             .navigation()
     }
 
     fun goLogout(fromPage: String) {
-        postcard("/login/module", params = "", target = "", fromPage = fromPage)
+        postcard(ModulePath.LOGIN, params = "", target = "", fromPage = fromPage)
             .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             .navigation()
     }
@@ -143,32 +143,31 @@ object RouterManager {
     fun goLoginWillBack(fromPage: String) {
         // No task flags here, so the caller stays on the stack for the login page to return to.
         val params = mapOf("goMain" to false ).toJson()
-        postcard("/login/module", target = "gotoLogin", params = params, fromPage = fromPage)
+        postcard(ModulePath.LOGIN, target = "gotoLogin", params = params, fromPage = fromPage)
             .navigation()
     }
 
     fun goMain(index: Int, fromPage: String) {
-        // Sent with target "tabSelect", the same value as RouterTarget.MAIN_TARGET.
         val params = mapOf("index" to index).toJson()
-        postcard("/mainNew/module", params = params, target = "tabSelect", fromPage = fromPage)
+        postcard(ModulePath.MAIN, params = params, target = RouterTarget.MAIN_TARGET, fromPage = fromPage)
             .navigation()
     }
 
     fun goMain(index: Int, route: String, fromPage: String) {
         val params = mapOf("index" to index,"route" to route).toJson()
-        postcard("/mainNew/module", params = params, target = "tabSelect", fromPage = fromPage)
+        postcard(ModulePath.MAIN, params = params, target = RouterTarget.MAIN_TARGET, fromPage = fromPage)
             .navigation()
     }
 
     fun goSearch(meetingName: String = "", meetingId: Long = 0, fromPage: String) {
         val params = mapOf("meeting_name" to meetingName, "meeting_id" to meetingId).toJson()
-        postcard("/search/module", params = params, target = "", fromPage = fromPage)
+        postcard(ModulePath.SEARCH, params = params, target = "", fromPage = fromPage)
             .navigation()
     }
 
     fun goExhibition(exhibitionId: Long, fromPage: String) {
         val params = mapOf("exhibition_id" to exhibitionId).toJson()
-        postcard("/exhibition/module/detail", params = params, target = "", fromPage = fromPage)
+        postcard(ModulePath.EXHIBITION_DETAIL, params = params, target = "", fromPage = fromPage)
             .navigation()
     }
 
@@ -184,7 +183,7 @@ object RouterManager {
             "goingTopBanner" to goingTopBanner
         ).toJson()
         postcard(
-            "/exhibition/module/list",
+            ModulePath.EXHIBITION_LIST,
             params = params,
             target = RouterTarget.EXHIBITION_LIST_TARGET,
             fromPage = fromPage
@@ -195,7 +194,7 @@ object RouterManager {
     fun goBranchExhibition(exhibitionId: Long, fromPage: String) {
         val params = mapOf("exhibitionId" to exhibitionId).toJson()
         postcard(
-            "/exhibition/module/branch",
+            ModulePath.BRANCH_EXHIBITION,
             params = params,
             target = RouterTarget.BRANCH_EXHIBITION_TARGET,
             fromPage = fromPage
@@ -208,7 +207,7 @@ object RouterManager {
         val map = HashMap<String, Any>()
         map["pitemId"] = id
         postcard(
-            "/goods/module/goodsDetail",
+            ModulePath.GOODS,
             params = map.toJson(),
             target = RouterTarget.GOODS_DETAIL_TARGET,
             fromPage = fromPage
@@ -217,7 +216,7 @@ object RouterManager {
 
     fun goHotSaleGoodsList(fromPage: String) {
         val params = ""
-        postcard("/goods/module/hotSale", params = params, target = RouterTarget.HOT_SALE_GOODS, fromPage = fromPage)
+        postcard(ModulePath.HOT_SALE_GOODS, params = params, target = RouterTarget.HOT_SALE_GOODS, fromPage = fromPage)
             .navigation()
     }
 
@@ -226,7 +225,7 @@ object RouterManager {
         if (url.isEmpty()) return
 
         val params = mapOf("url" to url, "app_name" to "cydatro").toJson()
-        postcard("/webview/module", params = params, target = RouterTarget.WEB_TARGET, fromPage = fromPage)
+        postcard(ModulePath.WEB_VIEW, params = params, target = RouterTarget.WEB_TARGET, fromPage = fromPage)
             .navigation()
     }
 
@@ -234,7 +233,7 @@ object RouterManager {
         val params = mapOf("url" to url, "app_name" to "cydatro").toJson()
         // Built directly rather than through postcard so the extra "ctype" extra can be added.
         ARouter.getInstance()
-            .build("/webview/module")
+            .build(ModulePath.WEB_VIEW)
             .withString(FROM_PAGE, fromPage)
             .withString(TARGET, RouterTarget.WEB_TARGET)
             .withString("ctype", "customer")
@@ -244,25 +243,25 @@ object RouterManager {
 
     fun goSetting() {
         val params = ""
-        postcard("/setting/module", params = params, target = "", fromPage = "")
+        postcard(ModulePath.SETTING, params = params, target = "", fromPage = "")
             .navigation()
     }
 
     fun goUserInfoEdit(fromPage: String) {
         val params = ""
-        postcard("/setting/module", params = params, target = RouterTarget.USER_CENTER_EDIT_TARGET, fromPage = fromPage)
+        postcard(ModulePath.SETTING, params = params, target = RouterTarget.USER_CENTER_EDIT_TARGET, fromPage = fromPage)
             .navigation()
     }
 
     fun goAccountDetail(fromPage: String) {
         val params = ""
-        postcard("/account/module", params =  params, target = "", fromPage = fromPage)
+        postcard(ModulePath.ACCOUNT_DETAIL, params =  params, target = "", fromPage = fromPage)
             .navigation()
     }
 
     fun goWithdrawal(fromPage: String) {
         val params = ""
-        postcard("/Withdrawal/module", params = params, target = "", fromPage = fromPage)
+        postcard(ModulePath.WITHDRAWAL, params = params, target = "", fromPage = fromPage)
             .navigation()
     }
 
@@ -270,51 +269,51 @@ object RouterManager {
         // Both profit routes send the same params. They differ only in the "settle_type" extra (1
         // here, 0 in goProfit), which lives outside params, so the params getters can't read it.
         val params = mapOf("type" to 1).toJson()
-        postcard("/usercenter/module/profit", params = params, target = RouterTarget.USER_CENTER_PROFIT, fromPage = fromPage)
+        postcard(ModulePath.PROFIT, params = params, target = RouterTarget.USER_CENTER_PROFIT, fromPage = fromPage)
             .withInt("settle_type", 1)
             .navigation()
     }
 
     fun goProfit(fromPage: String) {
         val params = mapOf("type" to 1).toJson()
-        postcard("/usercenter/module/profit", params = params, target = RouterTarget.USER_CENTER_PROFIT, fromPage = fromPage)
+        postcard(ModulePath.PROFIT, params = params, target = RouterTarget.USER_CENTER_PROFIT, fromPage = fromPage)
             .withInt("settle_type", 0)
             .navigation()
     }
 
     fun goBalance(fromPage: String) {
         val params = ""
-        postcard("/usercenter/module/balance", params = params, target = RouterTarget.USER_CENTER_BALANCE_TARGET, fromPage = fromPage)
+        postcard(ModulePath.BALANCE, params = params, target = RouterTarget.USER_CENTER_BALANCE_TARGET, fromPage = fromPage)
             .navigation()
     }
 
     fun goFans(fromPage: String) {
         val params = ""
-        postcard("/usercenter/module/myFans", params = params, target = RouterTarget.USER_CENTER_MY_FANS_TARGET, fromPage = fromPage)
+        postcard(ModulePath.FANS, params = params, target = RouterTarget.USER_CENTER_MY_FANS_TARGET, fromPage = fromPage)
             .navigation()
     }
 
     fun goFansDetail(cUserId: Long, fromPage: String) {
         val params = mapOf("cUserId" to cUserId).toJson()
-        postcard("/usercenter/module/myFans", params = params, target = RouterTarget.USER_CENTER_MY_FANS_DETAIL_TARGET, fromPage = fromPage)
+        postcard(ModulePath.FANS, params = params, target = RouterTarget.USER_CENTER_MY_FANS_DETAIL_TARGET, fromPage = fromPage)
             .navigation()
     }
 
     fun goInvite(fromPage: String) {
         val params = ""
-        postcard("/usercenter/module/inviteFans", params = params, target = RouterTarget.USER_CENTER_INVITE_FANS_TARGET, fromPage = fromPage)
+        postcard(ModulePath.INVITE, params = params, target = RouterTarget.USER_CENTER_INVITE_FANS_TARGET, fromPage = fromPage)
             .navigation()
     }
 
     fun goMyTeam(type: Int, fromPage: String) {
         val params = mapOf("type" to type).toJson()
-        postcard("/usercenter/module/myTeam", params = params, target = RouterTarget.USER_CENTER_MY_TEAM_TARGET, fromPage = fromPage)
+        postcard(ModulePath.TEAM, params = params, target = RouterTarget.USER_CENTER_MY_TEAM_TARGET, fromPage = fromPage)
             .navigation()
     }
 
     fun goPerformance(fromPage: String) {
         val params = ""
-        postcard("/usercenter/module/performance", params = params, target = "", fromPage = fromPage)
+        postcard(ModulePath.PERFORMACE, params = params, target = "", fromPage = fromPage)
             .navigation()
     }
 
@@ -329,7 +328,7 @@ object RouterManager {
             "exhibition_id" to exhibitionId,
             "exhibition_title" to exhibitionTitle
         ).toJson()
-        postcard("/exhibition/module/broadcast", params = params, target = "", fromPage = fromPage)
+        postcard(ModulePath.BROADCAST, params = params, target = "", fromPage = fromPage)
             .navigation()
     }
 
@@ -372,7 +371,7 @@ object RouterManager {
                 return false
             }
 
-            if (routerString == "/miniprogram/module")
+            if (routerString == ModulePath.MINI_PROGRAM)
                 // This route opens no page. The result only reports whether the params are valid.
                 return gotoMiniApp(params)
 
