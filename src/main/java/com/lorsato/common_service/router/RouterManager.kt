@@ -215,8 +215,7 @@ object RouterManager {
     }
 
     fun goHotSaleGoodsList(fromPage: String) {
-        val params = ""
-        postcard(ModulePath.HOT_SALE_GOODS, params = params, target = RouterTarget.HOT_SALE_GOODS, fromPage = fromPage)
+        postcard(ModulePath.HOT_SALE_GOODS, params = "", target = RouterTarget.HOT_SALE_GOODS, fromPage = fromPage)
             .navigation()
     }
 
@@ -242,26 +241,22 @@ object RouterManager {
     }
 
     fun goSetting() {
-        val params = ""
-        postcard(ModulePath.SETTING, params = params, target = "", fromPage = "")
+        postcard(ModulePath.SETTING, params = "", target = "", fromPage = "")
             .navigation()
     }
 
     fun goUserInfoEdit(fromPage: String) {
-        val params = ""
-        postcard(ModulePath.SETTING, params = params, target = RouterTarget.USER_CENTER_EDIT_TARGET, fromPage = fromPage)
+        postcard(ModulePath.SETTING, params = "", target = RouterTarget.USER_CENTER_EDIT_TARGET, fromPage = fromPage)
             .navigation()
     }
 
     fun goAccountDetail(fromPage: String) {
-        val params = ""
-        postcard(ModulePath.ACCOUNT_DETAIL, params =  params, target = "", fromPage = fromPage)
+        postcard(ModulePath.ACCOUNT_DETAIL, params = "", target = "", fromPage = fromPage)
             .navigation()
     }
 
     fun goWithdrawal(fromPage: String) {
-        val params = ""
-        postcard(ModulePath.WITHDRAWAL, params = params, target = "", fromPage = fromPage)
+        postcard(ModulePath.WITHDRAWAL, params = "", target = "", fromPage = fromPage)
             .navigation()
     }
 
@@ -282,14 +277,12 @@ object RouterManager {
     }
 
     fun goBalance(fromPage: String) {
-        val params = ""
-        postcard(ModulePath.BALANCE, params = params, target = RouterTarget.USER_CENTER_BALANCE_TARGET, fromPage = fromPage)
+        postcard(ModulePath.BALANCE, params = "", target = RouterTarget.USER_CENTER_BALANCE_TARGET, fromPage = fromPage)
             .navigation()
     }
 
     fun goFans(fromPage: String) {
-        val params = ""
-        postcard(ModulePath.FANS, params = params, target = RouterTarget.USER_CENTER_MY_FANS_TARGET, fromPage = fromPage)
+        postcard(ModulePath.FANS, params = "", target = RouterTarget.USER_CENTER_MY_FANS_TARGET, fromPage = fromPage)
             .navigation()
     }
 
@@ -300,8 +293,7 @@ object RouterManager {
     }
 
     fun goInvite(fromPage: String) {
-        val params = ""
-        postcard(ModulePath.INVITE, params = params, target = RouterTarget.USER_CENTER_INVITE_FANS_TARGET, fromPage = fromPage)
+        postcard(ModulePath.INVITE, params = "", target = RouterTarget.USER_CENTER_INVITE_FANS_TARGET, fromPage = fromPage)
             .navigation()
     }
 
@@ -312,8 +304,7 @@ object RouterManager {
     }
 
     fun goPerformance(fromPage: String) {
-        val params = ""
-        postcard(ModulePath.PERFORMACE, params = params, target = "", fromPage = fromPage)
+        postcard(ModulePath.PERFORMACE, params = "", target = "", fromPage = fromPage)
             .navigation()
     }
 
