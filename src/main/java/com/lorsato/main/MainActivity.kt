@@ -16,6 +16,7 @@ import com.google.gson.JsonObject
 import com.lorsato.common.app.LorsatoApp
 import com.lorsato.common.base.CBaseActivity
 import com.lorsato.common.base.IFragmentSelectEvent
+import com.lorsato.common.constant.H5Constant
 import com.lorsato.common.helper.event.DataCollectHelper
 import com.lorsato.common.utils.isNotNullOrEmpty
 import com.lorsato.common.utils.PreferenceUtil
@@ -74,7 +75,7 @@ class MainActivity : CBaseActivity() {
         // The SelectGoods URL only switches to the tab at TAB_INDEX_SELECT; it is not routed and
         // the tabIndex extra is ignored.
         if (getIntent() != null
-            && "zhimayuncang://service/SelectGoods" == getIntent().getStringExtra(INTENT_PARAM_URL)
+            && H5Constant.ROUTER_MAIN_SELECT_GOODS == getIntent().getStringExtra(INTENT_PARAM_URL)
         ) {
             if (TAB_INDEX_SELECT < wrapperList.size) {
                 binding.viewPager.setCurrentItem(TAB_INDEX_SELECT, false)

@@ -10,6 +10,7 @@ import com.google.gson.JsonObject
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import com.lorsato.common.base.CBaseFragment
+import com.lorsato.common.constant.H5Constant
 import com.lorsato.common.helper.event.DataCollectHelper
 import com.lorsato.common.helper.style.AppConfig
 import com.lorsato.common.utils.toJson
@@ -240,7 +241,7 @@ class HomeListFragment : CBaseFragment() {
             // value without an http prefix, such as "a/b.html", is passed through toLoadUrl. Any
             // value starting with "http", including "https", is used as is.
             if (TextUtils.isEmpty(timeAxisStrategy)) {
-                timeAxisStrategy = "${com.lorsato.common.configInfo.AppConfig.h5Scheme}/redPacketRule/index.html"
+                timeAxisStrategy = "${com.lorsato.common.configInfo.AppConfig.h5Scheme}${H5Constant.RED_PACKET_RULE}"
             } else {
                 if(!timeAxisStrategy.startsWith("http")){
                     timeAxisStrategy = timeAxisStrategy.toLoadUrl()

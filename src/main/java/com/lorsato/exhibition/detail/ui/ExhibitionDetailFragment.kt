@@ -11,6 +11,7 @@ import androidx.lifecycle.Observer
 import com.google.gson.JsonObject
 import com.lorsato.common.base.CBaseFragment
 import com.lorsato.common.configInfo.AppConfig
+import com.lorsato.common.constant.H5Constant
 import com.lorsato.common.helper.event.DataCollectHelper
 import com.lorsato.common.widget.OnNetErrorClickListener
 import com.lorsato.common_service.router.RouterManager
@@ -170,7 +171,7 @@ class ExhibitionDetailFragment : CBaseFragment() {
 
         override fun onLicenseClick() {
             RouterManager.goWebView(
-                AppConfig.h5Scheme + "/qualification-goods/index.html?subBizType=308&eId=" + vm.exhibitionId,
+                AppConfig.h5Scheme + H5Constant.USER_LICENSE + vm.exhibitionId,
                 ""
             )
         }

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.lorsato.common.base.CBaseDialogFragment
 import com.lorsato.common.configInfo.AppConfig
+import com.lorsato.common.constant.H5Constant
 import com.lorsato.common_service.router.RouterManager
 import com.lorsato.goods.R
 import com.lorsato.goods.databinding.GoodsDetailDialogServiceLayoutBinding
@@ -104,7 +105,7 @@ class ServiceDialog : CBaseDialogFragment() {
         // the source.
         override fun onGoH5DetailClick() {
             RouterManager.goWebView(
-                url = AppConfig.h5Scheme + "/cosumer-protection" + "/index.html",
+                url = AppConfig.h5Scheme + H5Constant.SERVICE_RULE,
                 fromPage = "GoodsDetailPage"
             )
         }

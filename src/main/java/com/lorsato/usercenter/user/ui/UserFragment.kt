@@ -11,6 +11,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import com.lorsato.common.base.CBaseFragment
 import com.lorsato.common.configInfo.AppConfig
+import com.lorsato.common.constant.H5Constant
 import com.lorsato.common.helper.event.DataCollectHelper
 import com.lorsato.common.utils.dp2px
 import com.lorsato.common_service.router.RouterManager
@@ -107,7 +108,7 @@ class UserFragment : CBaseFragment() {
         }
 
         override fun onMfActivityClick() {
-            RouterManager.goWebView("${AppConfig.h5Scheme2}/my-fullback-data/index.html", PAGE_NAME)
+            RouterManager.goWebView("${AppConfig.h5Scheme2}${H5Constant.MAN_FAN}", PAGE_NAME)
         }
 
         override fun onBannerClick(model: UserBannerVhModel) {
@@ -117,7 +118,7 @@ class UserFragment : CBaseFragment() {
         }
 
         override fun onPromotionClick() {
-            RouterManager.goWebView("${AppConfig.h5Scheme2}/zmc-update/index.html", PAGE_NAME)
+            RouterManager.goWebView("${AppConfig.h5Scheme2}${H5Constant.WAREHOUSE_OWNER_PROMOTION_PAGE}", PAGE_NAME)
         }
 
         override fun onMenuItemClick(model: UserMenuItemVhModel) {
@@ -143,11 +144,11 @@ class UserFragment : CBaseFragment() {
         }
 
         override fun onContactClick() {
-            RouterManager.goWebView("${AppConfig.h5Scheme}/tutor/index.html", PAGE_NAME)
+            RouterManager.goWebView("${AppConfig.h5Scheme}${H5Constant.WECHAT_TUTOR}", PAGE_NAME)
         }
 
         override fun onRecordsClick() {
-            RouterManager.goWebView("${AppConfig.h5Scheme}/buy-history/index.html", PAGE_NAME)
+            RouterManager.goWebView("${AppConfig.h5Scheme}${H5Constant.H5_GIFT_BUY_HISTORY}", PAGE_NAME)
         }
 
         override fun onTodayClick(model: UserProfitVhModel) {
