@@ -25,6 +25,7 @@ import com.lorsato.common.utils.safeToLong
 import com.lorsato.common_service.router.ModulePath
 import com.lorsato.common_service.router.RouterManager
 import com.lorsato.common_service.service.ServiceManager
+import com.lorsato.main.constant.MainConstant
 import com.lorsato.main.databinding.MainActivityBinding
 import com.lorsato.main.databinding.MainLayoutTabBinding
 import com.lorsato.main.ui.AdImageDialog
@@ -288,15 +289,14 @@ class MainActivity : CBaseActivity() {
                     val extInfo = JsonObject()
                     extInfo.addProperty("homeActivityContentClick", 1)
                     DataCollectHelper.putClickWithFeatures("HomeActivity", "HomeActivity", appUserInfo?.id, extInfo)
-                    // 31 opens the stored content as a web page, 32 reads it as an exhibition id;
-                    // the default 33 matches neither branch, so the click is only recorded.
-                    val adRedirectType = PreferenceUtil.get(PreferenceUtil.PreferenceKey.AD_INTERSTITIAL_REDIRECT_TYPE, 33)
+                    // The default RT_NULL matches neither branch, so the click is only recorded.
+                    val adRedirectType = PreferenceUtil.get(PreferenceUtil.PreferenceKey.AD_INTERSTITIAL_REDIRECT_TYPE, MainConstant.RT_NULL)
                     when (adRedirectType) {
-                        31 -> {
+                        MainConstant.RT_URL -> {
                             val content = PreferenceUtil.get(PreferenceUtil.PreferenceKey.AD_INTERSTITIAL_REDIRECT_CONTENT, "")
                             RouterManager.goWebView(content?:"", "MainPage")
                         }
-                        32 -> {
+                        MainConstant.RT_MART -> {
                             val adRedirectContent = PreferenceUtil.get(PreferenceUtil.PreferenceKey.AD_INTERSTITIAL_REDIRECT_CONTENT, "")
                             RouterManager.goExhibition((adRedirectContent ?: "").safeToLong(),"MainPage")
                         }
