@@ -16,6 +16,7 @@ import com.lorsato.common_service.service.ServiceManager
 import com.lorsato.common_service.service.login.IAppUserInfo
 import com.lorsato.common_service.service.share.ShareCardType
 import com.lorsato.common_service.service.share.SharePostType
+import com.lorsato.usercenter.common.service.UserConstant
 import com.lorsato.usercenter.common.ui.RulesDialog
 import com.lorsato.usercenter.databinding.UsercenterInviteFragmentBinding
 import com.lorsato.usercenter.invite.model.InviteCodeModel
@@ -134,7 +135,7 @@ class InviteNewPeopleFragment : CBaseFragment() {
         override fun onRuleClick() {
             // When the fragment is detached fragmentManager is null and no dialog is shown.
             fragmentManager?.let { fragmentManager ->
-                RulesDialog.newInstance(1046)
+                RulesDialog.newInstance(UserConstant.Rule.INVITATION_RULES)
                         .show(fragmentManager, null)
             }
         }

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 import com.lorsato.common.base.CBaseFragment
 import com.lorsato.common_service.router.RouterManager
+import com.lorsato.usercenter.common.service.UserConstant
 import com.lorsato.usercenter.common.ui.RulesDialog
 import com.lorsato.usercenter.databinding.UsercenterSettleFragmentBinding
 import com.lorsato.utils.device.StatusBarUtil
@@ -137,7 +138,7 @@ class SettleFragment : CBaseFragment() {
         override fun onRuleClick() {
             // The dialog is skipped when the fragment is not attached to a manager.
             fragmentManager?.let {
-                RulesDialog.newInstance(1043).show(it, null)
+                RulesDialog.newInstance(UserConstant.Rule.MY_SETTLED).show(it, null)
             }
         }
     }
