@@ -6,6 +6,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.findNavController
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.lorsato.common.base.CBaseActivity
+import com.lorsato.common.constant.SharedPreferencesConstant
 import com.lorsato.common_service.router.ModulePath
 import com.lorsato.common_service.router.RouterManager
 import com.lorsato.login.service.AppUserInfoManager
@@ -51,7 +52,7 @@ class LoginActivity : CBaseActivity() {
         // The graph-scoped view model is not fetched through getViewModel, so its toasts are
         // observed here.
         viewModel.toast.observe(this, Observer { showToast(it) })
-        val isLogin = SharedPreferencesUtil.getBoolean(baseContext, "sp_key_is_Login", false)
+        val isLogin = SharedPreferencesUtil.getBoolean(baseContext, SharedPreferencesConstant.SP_KEY_IS_LOGIN, false)
         if (isLogin) {
             RouterManager.goMain(0, "LoginPage")
             // finish only schedules destruction, so the refresh below still runs; refreshCache is

@@ -2,6 +2,7 @@ package com.lorsato.login.service
 
 import com.google.gson.Gson
 import com.lorsato.common.app.LorsatoApp
+import com.lorsato.common.constant.SharedPreferencesConstant
 import com.lorsato.common.net.RetrofitHelper
 import com.lorsato.common.utils.GsonUtil
 import com.lorsato.common_service.router.RouterManager
@@ -37,7 +38,7 @@ class AppUserInfoManager private constructor() {
     init {
         val appUserInfoJson = SharedPreferencesUtil.getString(
             LorsatoApp.context,
-            "sp_key_app_user_info",
+            SharedPreferencesConstant.SP_KEY_USER_INFO,
             ""
         )
         // Missing or blank JSON, or a null result from GsonUtil, leaves an empty AppUserInfo.
@@ -74,7 +75,7 @@ class AppUserInfoManager private constructor() {
         }
         LorsatoApp.getAppInfo().setLogin(true)
         syncCookies()
-        SharedPreferencesUtil.putBoolean(LorsatoApp.context, "sp_key_is_Login", true)
+        SharedPreferencesUtil.putBoolean(LorsatoApp.context, SharedPreferencesConstant.SP_KEY_IS_LOGIN, true)
         // This runs after saving. An empty name or icon opens the profile edit page with source
         // "LoginPage".
         checkUserInfo()
@@ -88,7 +89,7 @@ class AppUserInfoManager private constructor() {
         val appUserInfoJson = Gson().toJson(appUserInfo)
         SharedPreferencesUtil.putString(
             LorsatoApp.context,
-            "sp_key_app_user_info",
+            SharedPreferencesConstant.SP_KEY_USER_INFO,
             appUserInfoJson
         )
     }
@@ -104,8 +105,8 @@ class AppUserInfoManager private constructor() {
         RetrofitHelper.instance.shutdown()
         // init treats this empty string as no stored profile. In memory the profile is replaced
         // by an empty one.
-        SharedPreferencesUtil.putString(LorsatoApp.context, "sp_key_app_user_info", "")
-        SharedPreferencesUtil.putBoolean(LorsatoApp.context, "sp_key_is_Login", false)
+        SharedPreferencesUtil.putString(LorsatoApp.context, SharedPreferencesConstant.SP_KEY_USER_INFO, "")
+        SharedPreferencesUtil.putBoolean(LorsatoApp.context, SharedPreferencesConstant.SP_KEY_IS_LOGIN, false)
         appUserInfo = AppUserInfo()
         appUserInfo.hasCache = false
     }
