@@ -16,6 +16,7 @@ import com.lorsato.main.api.MainApi
 import com.lorsato.main.bean.AdInfoBean
 import com.lorsato.main.bean.LatestTimeBean
 import com.lorsato.main.bean.ScsNewUserActivityPicBean
+import com.lorsato.main.constant.MainConstant
 import com.lorsato.main.model.ScsNewUserActivityPicModel
 import com.lorsato.main.repository.MainRepository
 import com.lorsato.utils.download.DownloadManager
@@ -216,7 +217,7 @@ class MainViewModel(application: Application) : CBaseViewModel(application) {
      * Lazy, so it is created on first use even though it is declared after the methods that read
      * it.
      */
-    private val sharedPreferences: SharedPreferences by lazy { application.getSharedPreferences("queryScsNewUserActivityPicIsFirst", Context.MODE_PRIVATE) }
+    private val sharedPreferences: SharedPreferences by lazy { application.getSharedPreferences(MainConstant.QUERY_SCS_NEW_USER_ACTIVITY_PIC, Context.MODE_PRIVATE) }
 
     companion object {
         private const val AD_FOLDER_NAME = "ad"
