@@ -53,6 +53,7 @@ import com.lorsato.home.model.MeetingTitleVhModel
 import com.lorsato.home.model.SecondAdListVhModel
 import com.lorsato.home.model.SecondAdVhModel
 import com.lorsato.home.model.ThirdAdVhModel
+import com.lorsato.home.repository.HomeConstant
 import com.lorsato.home.repository.HomeRepository
 import com.lorsato.utils.data.TimeUtil
 
@@ -142,7 +143,7 @@ class HomeListViewModel(application: Application) : CBaseViewModel(application) 
      * 获取头部Banner
      */
     private fun getTopBanner() {
-        addDisposable(repository.getSelectListGrounding(30).subscribeOn(Schedulers.io())
+        addDisposable(repository.getSelectListGrounding(HomeConstant.TOP_BANNER).subscribeOn(Schedulers.io())
             .filter {
                 checkStatusAndEntryThrowError(it)
             }.map {
@@ -166,7 +167,7 @@ class HomeListViewModel(application: Application) : CBaseViewModel(application) 
      * 获取第二广告位
      */
     private fun getSecondAdBanner() {
-        addDisposable(repository.getSelectListGrounding(39).subscribeOn(Schedulers.io())
+        addDisposable(repository.getSelectListGrounding(HomeConstant.SECOND_BANNER).subscribeOn(Schedulers.io())
             .filter {
                 checkStatusAndEntryThrowError(it)
             }.map {
@@ -185,7 +186,7 @@ class HomeListViewModel(application: Application) : CBaseViewModel(application) 
      * 获取第三广告位
      */
     private fun getThirdAdList() {
-        addDisposable(repository.getSelectListGrounding(40).subscribeOn(Schedulers.io())
+        addDisposable(repository.getSelectListGrounding(HomeConstant.THIRD_BANNER).subscribeOn(Schedulers.io())
             .filter {
                 checkStatusAndEntryThrowError(it)
             }.map {

@@ -15,6 +15,7 @@ import com.lorsato.home.bean.MeetingCategoryBean
 import com.lorsato.home.model.AdModel
 import com.lorsato.home.model.CategoryVhModel
 import com.lorsato.home.model.MeetingCategoryModel
+import com.lorsato.home.repository.HomeConstant
 import com.lorsato.home.repository.HomeRepository
 
 import io.reactivex.schedulers.Schedulers
@@ -85,7 +86,7 @@ class HomeViewModel(application: Application) : CBaseViewModel(application) {
     //获取品牌推广上架品牌商品
     private fun getSelectListGrounding() {
         addDisposable(
-            repository.getSelectListGrounding(44)
+            repository.getSelectListGrounding(HomeConstant.FLOAT_BANNER)
                 .subscribeOn(Schedulers.io())
                 .filter { checkStatusAndEntryThrowError(it) }
                 .map {
