@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.Window
 import android.view.WindowManager
 import com.lorsato.common.app.LorsatoApp
+import com.lorsato.common.constant.Constant
 
 class StartActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -33,7 +34,7 @@ class StartActivity : Activity() {
             if (Intent.ACTION_VIEW == intent.action) {
                 val data = intent.dataString
                 // Only data with this prefix is kept as scsUrl; other view links are ignored.
-                if (data != null && data.startsWith("zhimayuncang")) {
+                if (data != null && data.startsWith(Constant.SCHEME)) {
                     LorsatoApp.getAppInfo().scsUrl = data
                 }
             }
