@@ -3,6 +3,7 @@ package cn.com.cydatro.ui.new_year.rankinglist;
 import cn.com.cydatro.api.ApiManage;
 import cn.com.cydatro.api.SingleSubscriber;
 import cn.com.cydatro.base.BasePresenter;
+import cn.com.cydatro.ui.new_year.base.TeamNewYearConst;
 import cn.com.cydatro.ui.new_year.rankinglist.bean.PrizeBean;
 import cn.com.cydatro.ui.team.entry.GroupMainInfoEntry;
 import cn.com.cydatro.ui.team.entry.TeamRankeEntry;
@@ -29,7 +30,7 @@ public class RankingListPresenter extends BasePresenter<RankingListActivity> {
     public void queryRankPrize() {
         // This cache key is shared with NewTeamActionStartFragment. If nothing is cached,
         // getRankPrize is never called and the prize grid stays empty.
-        GroupMainInfoEntry groupMainInfoEntry = CacheEngine.instance().get("team_new_year_key_main_info", GroupMainInfoEntry.class);
+        GroupMainInfoEntry groupMainInfoEntry = CacheEngine.instance().get(TeamNewYearConst.CacheKey.TEAM_NEW_YEAR_MAIN_INFO, GroupMainInfoEntry.class);
         List<PrizeBean> prizeBeans = new ArrayList<>();
 
         if (groupMainInfoEntry != null) {

@@ -19,6 +19,7 @@ import butterknife.OnClick;
 import cn.com.cydatro.R;
 import cn.com.cydatro.base.BaseFragment;
 import cn.com.cydatro.base.CreatePresenter;
+import cn.com.cydatro.ui.new_year.base.TeamNewYearConst;
 import cn.com.cydatro.ui.new_year.contract.IFragmentActionStart;
 import cn.com.cydatro.ui.new_year.model.RewardAndMultiplesBean;
 import cn.com.cydatro.ui.new_year.presenter.PresenterFragmentActionStartNew;
@@ -115,7 +116,7 @@ public class NewTeamActionStartFragment extends BaseFragment<NewTeamActionStartF
         tvModuleTitleSub01.setText("奖励规则");
         // Without cached main info, the contribution rule is hidden and the member tip keeps its
         // layout text.
-        GroupMainInfoEntry groupMainInfoEntry = CacheEngine.instance().get("team_new_year_key_main_info", GroupMainInfoEntry.class);
+        GroupMainInfoEntry groupMainInfoEntry = CacheEngine.instance().get(TeamNewYearConst.CacheKey.TEAM_NEW_YEAR_MAIN_INFO, GroupMainInfoEntry.class);
         if (groupMainInfoEntry == null || groupMainInfoEntry.getAttributes() == null) {
             tvTipContributionRule.setVisibility(View.GONE);
             return;
@@ -130,7 +131,7 @@ public class NewTeamActionStartFragment extends BaseFragment<NewTeamActionStartF
 
     @Override
     public void initData(Bundle bundle) {
-        String stringIntroduction = (String) CacheEngine.instance().get("team_new_year_key_rule");
+        String stringIntroduction = CacheEngine.instance().get(TeamNewYearConst.CacheKey.TEAM_NEW_YEAR_RULE);
         if (!TextUtils.isEmpty(stringIntroduction)) {
             SpannableStringBuilder introduction = new SpannableStringBuilder(stringIntroduction);
             // Only the full-width colon "：" counts here. The text before the first one is bold, so

@@ -19,6 +19,7 @@ import cn.com.cydatro.R;
 import cn.com.cydatro.base.BaseActivity;
 import cn.com.cydatro.base.CreatePresenter;
 import cn.com.cydatro.ui.new_year.base.IJumpNextAction;
+import cn.com.cydatro.ui.new_year.base.TeamNewYearConst;
 import cn.com.cydatro.ui.new_year.contract.IActivityMain;
 import cn.com.cydatro.ui.new_year.earnings.EarningsFragment;
 import cn.com.cydatro.ui.new_year.model.PicInfoBean;
@@ -52,9 +53,9 @@ public class NewTeamMainActivity extends BaseActivity<NewTeamMainActivity, Prese
      * Cache keys shared with the static helpers below; onBackPressed removes the main-info and
      * rule entries.
      */
-    private static final String KEY_MAIN_INFO = "team_new_year_key_main_info";
-    private static final String KEY_CLICK_JOIN_TEAM = "team_new_year_key_click_join_team";
-    private static final String KEY_RULE = "team_new_year_key_rule";
+    private static final String KEY_MAIN_INFO = TeamNewYearConst.CacheKey.TEAM_NEW_YEAR_MAIN_INFO;
+    private static final String KEY_CLICK_JOIN_TEAM = TeamNewYearConst.DiskCacheKey.CLICK_JOIN_TEAM;
+    private static final String KEY_RULE = TeamNewYearConst.CacheKey.TEAM_NEW_YEAR_RULE;
     /**
      * The int extra with the team id that a TwelveActivityGroupAward link carries (RouterManage).
      */

@@ -20,6 +20,7 @@ import cn.com.cydatro.R;
 import cn.com.cydatro.base.BaseFragment;
 import cn.com.cydatro.base.CreatePresenter;
 import cn.com.cydatro.ui.new_year.base.IJumpNextAction;
+import cn.com.cydatro.ui.new_year.base.TeamNewYearConst;
 import cn.com.cydatro.ui.new_year.contract.IFragmentMain;
 import cn.com.cydatro.ui.new_year.model.TeamInfoBean;
 import cn.com.cydatro.ui.new_year.presenter.PresenterFragmentMainEntryNew;
@@ -88,7 +89,7 @@ public class NewTeamMainFragment extends BaseFragment<NewTeamMainFragment, Prese
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        String mInfo = (String) CacheEngine.instance().get("team_new_year_key_rule");
+        String mInfo = CacheEngine.instance().get(TeamNewYearConst.CacheKey.TEAM_NEW_YEAR_RULE);
         if (!TextUtils.isEmpty(mInfo)) {
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(mInfo);
             // Only text before the first full-width colon is bolded. For example, "规则：每人一次" bolds
@@ -120,7 +121,7 @@ public class NewTeamMainFragment extends BaseFragment<NewTeamMainFragment, Prese
                 getPresenter().queryCreatTeam();
             } else {
                 Intent intent = new Intent(getActivity(), MainActivity.class);
-                intent.putExtra("INTENT_PARAM_URL", "zhimayuncang://service/SelectGoods");
+                intent.putExtra(MainActivity.INTENT_PARAM_URL, TeamNewYearConst.RouterUrl.MAIN_SELECT_GOODS);
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 // getActivity() is null once the fragment is detached.
                 if (isAdded()) getActivity().startActivity(intent);
@@ -135,7 +136,7 @@ public class NewTeamMainFragment extends BaseFragment<NewTeamMainFragment, Prese
             // the current user's entry is kept.
             HashMap map = new HashMap<>(1);
             map.put(AppUserInfoManager.Companion.getInstance().getAppUserInfo().getId(),true);
-            CacheEngine.instance().put("team_new_year_key_click_join_team",map);
+            CacheEngine.instance().put(TeamNewYearConst.DiskCacheKey.CLICK_JOIN_TEAM,map);
         }else {
             if (isAdded()) {
                 RouterManager.INSTANCE.goMyTeam(1, "NewTeamActionStartFragment");
