@@ -3,6 +3,7 @@ package com.lorsato.login.viewmodel
 import android.app.Application
 import com.lorsato.common.app.LorsatoApp
 import com.lorsato.common.base.CBaseViewModel
+import com.lorsato.common.constant.Constant
 import com.lorsato.common.net.RetrofitHelper
 import com.lorsato.common.utils.PreferenceUtil
 import com.lorsato.login.api.LoginApi
@@ -31,8 +32,8 @@ class SplashViewModel(application: Application) : CBaseViewModel(application) {
         val adDownloadStatus: Boolean = PreferenceUtil.get(PreferenceUtil.PreferenceKey.AD_MAIN_STATUS, false)
 
         if (adDownloadStatus && timestamp > adStartTime && timestamp < adEndTime && adDuration > 0) {
-            LorsatoApp.context.getExternalFilesDir("ad")?.let { adDir ->
-                val adFile = File("${adDir.absolutePath}${File.separator}${"mad"}")
+            LorsatoApp.context.getExternalFilesDir(Constant.AD_DIR_NAME)?.let { adDir ->
+                val adFile = File("${adDir.absolutePath}${File.separator}${Constant.AD_MAIN_FILE_NAME}")
                 if (adFile.exists()) {
                     return adFile
                 }
@@ -70,7 +71,7 @@ class SplashViewModel(application: Application) : CBaseViewModel(application) {
         DownloadManager.getInstance().downloadFile(
                 PreferenceUtil.get(PreferenceUtil.PreferenceKey.AD_MAIN_URL, "") ?: "",
                 adFile.absolutePath,
-                "${File.separator}${"mad"}",
+                File.separator + Constant.AD_MAIN_FILE_NAME,
                 false,
                 {
                     PreferenceUtil.save(PreferenceUtil.PreferenceKey.AD_MAIN_STATUS, true)
@@ -86,10 +87,10 @@ class SplashViewModel(application: Application) : CBaseViewModel(application) {
      * is skipped.
      */
     private fun getAdFolder(): File? {
-        var adDir = LorsatoApp.context.getExternalFilesDir("ad")
+        var adDir = LorsatoApp.context.getExternalFilesDir(Constant.AD_DIR_NAME)
         if (adDir == null) {
             val sdcard = LorsatoApp.context.getExternalFilesDir(null) ?: return null
-            adDir = File("${sdcard.absolutePath}${File.separator}ad")
+            adDir = File("${sdcard.absolutePath}${File.separator}${Constant.AD_DIR_NAME}")
             if (!adDir.mkdir()) {
                 return null
             }

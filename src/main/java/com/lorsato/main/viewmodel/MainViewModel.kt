@@ -8,6 +8,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.lorsato.common.app.LorsatoApp
 import com.lorsato.common.base.CBaseViewModel
+import com.lorsato.common.constant.Constant
 import com.lorsato.common.net.RetrofitHelper
 import com.lorsato.common.utils.PreferenceUtil
 import com.lorsato.common_service.service.ServiceManager
@@ -58,9 +59,9 @@ class MainViewModel(application: Application) : CBaseViewModel(application) {
                 !PreferenceUtil.get(PreferenceUtil.PreferenceKey.AD_INTERSTITIAL_SHOWED, true) &&
                 curTime > PreferenceUtil.get(PreferenceUtil.PreferenceKey.AD_INTERSTITIAL_START_TIME, 0L) &&
                 curTime < PreferenceUtil.get(PreferenceUtil.PreferenceKey.AD_INTERSTITIAL_END_TIME, 0L)) {
-            val adFolder = LorsatoApp.context.getExternalFilesDir(AD_FOLDER_NAME)
+            val adFolder = LorsatoApp.context.getExternalFilesDir(Constant.AD_DIR_NAME)
             if (adFolder != null) {
-                val adFile = File(adFolder.absolutePath + File.separator + "vad")
+                val adFile = File(adFolder.absolutePath + File.separator + Constant.AD_INTERSTITIAL_FILE_NAME)
                 if (adFile.exists()) return adFile
             }
         }
@@ -138,7 +139,7 @@ class MainViewModel(application: Application) : CBaseViewModel(application) {
                         if (it || !adFolder.exists()) {
                             DownloadManager.getInstance()
                                     .downloadFile(PreferenceUtil.get(PreferenceUtil.PreferenceKey.AD_INTERSTITIAL_URL, "") ?: "",
-                                            adFolder.absolutePath, File.separator + "vad", false,
+                                            adFolder.absolutePath, File.separator + Constant.AD_INTERSTITIAL_FILE_NAME, false,
                                             { PreferenceUtil.save(PreferenceUtil.PreferenceKey.AD_INTERSTITIAL_STATUS, true) },
                                             { PreferenceUtil.save(PreferenceUtil.PreferenceKey.AD_INTERSTITIAL_STATUS, false) })
                         }
@@ -185,10 +186,10 @@ class MainViewModel(application: Application) : CBaseViewModel(application) {
      * if there is no external storage or mkdir fails.
      */
     private fun getAdFolder(): File? {
-        var folder: File? = LorsatoApp.context.getExternalFilesDir(AD_FOLDER_NAME)
+        var folder: File? = LorsatoApp.context.getExternalFilesDir(Constant.AD_DIR_NAME)
         if (folder == null) {
             val folderStr = LorsatoApp.context.getExternalFilesDir(null) ?: return null
-            folder = File(folderStr.absolutePath + File.separator + AD_FOLDER_NAME)
+            folder = File(folderStr.absolutePath + File.separator + Constant.AD_DIR_NAME)
             if (!folder.mkdir()) return null
         }
         return folder
@@ -218,8 +219,4 @@ class MainViewModel(application: Application) : CBaseViewModel(application) {
      * it.
      */
     private val sharedPreferences: SharedPreferences by lazy { application.getSharedPreferences(MainConstant.QUERY_SCS_NEW_USER_ACTIVITY_PIC, Context.MODE_PRIVATE) }
-
-    companion object {
-        private const val AD_FOLDER_NAME = "ad"
-    }
 }
