@@ -34,6 +34,7 @@ import androidx.lifecycle.OnLifecycleEvent
 import com.google.gson.Gson
 import com.lorsato.common.app.LorsatoApp
 import com.lorsato.common.configInfo.AppConfig
+import com.lorsato.common.constant.Constant
 import com.lorsato.common.widget.textview.TagSpan
 import com.lorsato.trace.TraceManager
 import com.lorsato.utils.common.StringUtil
@@ -417,10 +418,10 @@ fun String.getSizeByLoadUrl(defaultWidth: Int, defaultHeight: Int): List<Int> {
     wh.add(defaultWidth)
     wh.add(defaultHeight)
     // The CDN host must appear somewhere in the string; otherwise the defaults are returned.
-    if (!this.contains("http://cdn.shop.example/") || !this.contains("size")) {
+    if (!this.contains(Constant.IMAGE_URL_PREFIX) || !this.contains("size")) {
         return wh
     }
-    val pattern = "size${"(\\d+x\\d+)"}"
+    val pattern = "size(\\d+x\\d+)"
     val regex = Regex(pattern)
     val find = regex.findAll(this)
     val next = find.iterator()
@@ -461,7 +462,7 @@ fun String?.isNetworkUrl(): Boolean {
  */
 fun String.toLoadUrl(): String {
     return if (!isNetworkUrl()) {
-        "http://cdn.shop.example/" + this
+        Constant.IMAGE_URL_PREFIX + this
     } else {
         this
     }
@@ -473,8 +474,8 @@ fun String.toLoadUrl(): String {
  */
 fun String.deleteCDNPrefix(): String {
     // A host that appears but not at the start is left in place.
-    return if (contains("http://cdn.shop.example/")) {
-        removePrefix("http://cdn.shop.example/")
+    return if (contains(Constant.IMAGE_URL_PREFIX)) {
+        removePrefix(Constant.IMAGE_URL_PREFIX)
     } else {
         this
     }
