@@ -8,6 +8,7 @@ import cn.com.cydatro.reward.entity.InviteJoinTeam;
 import cn.com.cydatro.reward.entity.QueryMemberGmv;
 import cn.com.cydatro.reward.entity.QueryOngoingActivity;
 import cn.com.cydatro.reward.entity.Team;
+import cn.com.cydatro.utils.data.Const;
 
 import com.lorsato.common.net.HttpResponse;
 import com.lorsato.utils.view.ToastUtil;
@@ -35,7 +36,7 @@ class RewardModel {
         // sends neither.
         ApiManage.Builder builder = new ApiManage.Builder("/yuncang/group_pk/query_ongoing_activity");
         builder.params("marketActivityType", 3);//营销活动主类型
-        builder.params("subBizType", 308); //营销活动子类型
+        builder.params("subBizType", Const.SUB_BIZ_TYPE); //营销活动子类型
         ApiManage.getInstance().setBuilder(builder).get(new SingleSubscriber<HttpResponse<QueryOngoingActivity>>() {
             @Override
             public void onSuccess(HttpResponse<QueryOngoingActivity> response) {
@@ -69,7 +70,7 @@ class RewardModel {
     void getMyTeam(ObservableEmitter<Team> observableEmitter) {
         ApiManage.Builder builder = new ApiManage.Builder("/yuncang/group_pk/get_my_team");
         builder.params("marketActivityType", 3);//营销活动主类型
-        builder.params("subBizType", 308); //营销活动子类型
+        builder.params("subBizType", Const.SUB_BIZ_TYPE); //营销活动子类型
         ApiManage.getInstance().setBuilder(builder).get(new SingleSubscriber<HttpResponse<Team>>() {
             @Override
             public void onSuccess(HttpResponse<Team> response) {
@@ -94,7 +95,7 @@ class RewardModel {
     void createTeam(ObservableEmitter<String> observableEmitter) {
         ApiManage.Builder builder = new ApiManage.Builder("/yuncang/group_pk/create_team");
         builder.params("marketActivityType", 3);//营销活动主类型
-        builder.params("subBizType", 308); //营销活动子类型
+        builder.params("subBizType", Const.SUB_BIZ_TYPE); //营销活动子类型
         ApiManage.getInstance().setBuilder(builder).get(new SingleSubscriber<HttpResponse<String>>() {
             @Override
             public void onSuccess(HttpResponse<String> response) {
@@ -138,7 +139,7 @@ class RewardModel {
     void dissolveTeam(ObservableEmitter<String> observableEmitter, int id) {
         ApiManage.Builder builder = new ApiManage.Builder("/yuncang/group_pk/disbanded_team");
         builder.params("marketActivityType", 3);//营销活动主类型
-        builder.params("subBizType", 308); //营销活动子类型
+        builder.params("subBizType", Const.SUB_BIZ_TYPE); //营销活动子类型
         // Only the teamId differs from the other team calls. Parameter order does not matter to
         // the builder's usage here.
         builder.params("teamId", id);
@@ -164,7 +165,7 @@ class RewardModel {
         ApiManage.Builder builder = new ApiManage.Builder("/yuncang/group_pk/exit_team");
         builder.params("teamId", id);
         builder.params("marketActivityType", 3);//营销活动主类型
-        builder.params("subBizType", 308); //营销活动子类型
+        builder.params("subBizType", Const.SUB_BIZ_TYPE); //营销活动子类型
         ApiManage.getInstance().setBuilder(builder).get(new SingleSubscriber<HttpResponse<String>>() {
             @Override
             public void onSuccess(HttpResponse<String> response) {
@@ -186,7 +187,7 @@ class RewardModel {
     void queryMemberGmv(ObservableEmitter<List<QueryMemberGmv>> observableEmitter) {
         ApiManage.Builder builder = new ApiManage.Builder("/yuncang/group_pk/query_member_gmv");
         builder.params("marketActivityType", 3);//营销活动主类型
-        builder.params("subBizType", 308); //营销活动子类型
+        builder.params("subBizType", Const.SUB_BIZ_TYPE); //营销活动子类型
         ApiManage.getInstance().setBuilder(builder).get(new SingleSubscriber<HttpResponse<List<QueryMemberGmv>>>() {
             @Override
             public void onSuccess(HttpResponse<List<QueryMemberGmv>> response) {
@@ -210,7 +211,7 @@ class RewardModel {
         ApiManage.Builder builder = new ApiManage.Builder("/yuncang/group_pk/team_by_id");
         builder.params("teamId", teamId);
         builder.params("marketActivityType", 3);//营销活动主类型
-        builder.params("subBizType", 308); //营销活动子类型
+        builder.params("subBizType", Const.SUB_BIZ_TYPE); //营销活动子类型
         ApiManage.getInstance().setBuilder(builder).get(new SingleSubscriber<HttpResponse<Team>>() {
             @Override
             public void onSuccess(HttpResponse<Team> response) {
@@ -243,7 +244,7 @@ class RewardModel {
     void joinTeamId(ObservableEmitter<Boolean> observableEmitter, int teamId) {
         ApiManage.Builder builder = new ApiManage.Builder("/yuncang/group_pk/join_team");
         builder.params("teamId", teamId);
-        builder.params("subBizType", 308); //营销活动子类型
+        builder.params("subBizType", Const.SUB_BIZ_TYPE); //营销活动子类型
         builder.params("marketActivityType", 3);//营销活动主类型
         ApiManage.getInstance().setBuilder(builder).get(new SingleSubscriber<HttpResponse<Boolean>>() {
             @Override
@@ -271,7 +272,7 @@ class RewardModel {
     void queryMemberReward(ObservableEmitter<Long> observableEmitter) {
         ApiManage.Builder builder = new ApiManage.Builder("/yuncang/group_pk/query_member_reward");
         builder.params("marketActivityType", 3);//营销活动主类型
-        builder.params("subBizType", 308); //营销活动子类型
+        builder.params("subBizType", Const.SUB_BIZ_TYPE); //营销活动子类型
         ApiManage.getInstance().setBuilder(builder).get(new SingleSubscriber<HttpResponse<Long>>() {
             @Override
             public void onSuccess(HttpResponse<Long> response) {
@@ -294,7 +295,7 @@ class RewardModel {
         ApiManage.Builder builder = new ApiManage.Builder("/yuncang/group_pk/invite_join_team");
         builder.params("teamId", teamId);
         builder.params("marketActivityType", 3);//营销活动主类型
-        builder.params("subBizType", 308); //营销活动子类型
+        builder.params("subBizType", Const.SUB_BIZ_TYPE); //营销活动子类型
         ApiManage.getInstance().setBuilder(builder).get(new SingleSubscriber<HttpResponse<InviteJoinTeam>>() {
             @Override
             public void onSuccess(HttpResponse<InviteJoinTeam> response) {
@@ -317,7 +318,7 @@ class RewardModel {
     void getBackground(ObservableEmitter<BackgroundPic> observableEmitter) {
         ApiManage.Builder builder = new ApiManage.Builder("/yuncang/group_pk/activity_pic");
         builder.params("marketActivityType", 3);//营销活动主类型
-        builder.params("subBizType", 308); //营销活动子类型
+        builder.params("subBizType", Const.SUB_BIZ_TYPE); //营销活动子类型
         ApiManage.getInstance().setBuilder(builder).get(new SingleSubscriber<HttpResponse<BackgroundPic>>() {
             @Override
             public void onSuccess(HttpResponse<BackgroundPic> response) {

@@ -3,6 +3,7 @@ package cn.com.cydatro.ui.new_year.earnings;
 import cn.com.cydatro.ui.new_year.earnings.bean.EarningsActivityEndTeamBean;
 import cn.com.cydatro.ui.new_year.earnings.bean.EarningsBean;
 import cn.com.cydatro.ui.new_year.earnings.bean.EarningsTeamBean;
+import cn.com.cydatro.utils.data.Const;
 
 import com.lorsato.common.net.HttpResponse;
 import com.lorsato.common.net.RetrofitHelper;
@@ -36,12 +37,12 @@ public class EarningsRepository {
 
     /**
      * A new map is built for each call, so one request cannot change another request's parameters.
-     * The values 6 and 308 match those the presenters send for the same activity.
+     * The values 6 and Const.SUB_BIZ_TYPE match those the presenters send for the same activity.
      */
     private HashMap<String, Integer> getHashMap() {
         HashMap<String, Integer> hashMap = new HashMap<>();
         hashMap.put("marketActivityType", 6);
-        hashMap.put("subBizType", 308);
+        hashMap.put("subBizType", Const.SUB_BIZ_TYPE);
         return hashMap;
     }
 }

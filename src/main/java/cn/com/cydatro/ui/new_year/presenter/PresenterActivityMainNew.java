@@ -8,6 +8,7 @@ import cn.com.cydatro.ui.new_year.model.PicInfoBean;
 import cn.com.cydatro.ui.new_year.view.NewTeamMainActivity;
 import cn.com.cydatro.ui.team.entry.GroupMainInfoEntry;
 import cn.com.cydatro.ui.team.entry.MyTeamInfoEntry;
+import cn.com.cydatro.utils.data.Const;
 
 import com.lorsato.common.net.HttpResponse;
 
@@ -23,11 +24,11 @@ public class PresenterActivityMainNew extends BasePresenter<NewTeamMainActivity>
      * 拼团activity页面请求活动信息
      */
     public void queryMainActivityInfo() {
-        // Every request in this presenter sends the activity pair 6 and 308, the same pair used by
-        // the other presenters and by EarningsRepository.
+        // Every request in this presenter sends the activity pair 6 and Const.SUB_BIZ_TYPE, the same
+        // pair used by the other presenters and by EarningsRepository.
         ApiManage.Builder builder = new ApiManage.Builder(NewYearTeamApi.QUERY_ONGOING_ACTIVITY);
         builder.params("marketActivityType", 6);
-        builder.params("subBizType", 308);
+        builder.params("subBizType", Const.SUB_BIZ_TYPE);
         ApiManage.getInstance().setBuilder(builder).get(new SingleSubscriber<HttpResponse<GroupMainInfoEntry>>() {
             @Override
             public void onSuccess(HttpResponse<GroupMainInfoEntry> response) {
@@ -65,7 +66,7 @@ public class PresenterActivityMainNew extends BasePresenter<NewTeamMainActivity>
         // result to the main activity.
         ApiManage.Builder builder = new ApiManage.Builder(NewYearTeamApi.GET_MY_TEAM);
         builder.params("marketActivityType", 6);
-        builder.params("subBizType", 308);
+        builder.params("subBizType", Const.SUB_BIZ_TYPE);
         if (teamId != 0) {
             builder.params("teamId", teamId);
         }
@@ -98,7 +99,7 @@ public class PresenterActivityMainNew extends BasePresenter<NewTeamMainActivity>
     public void queryPicture() {
         ApiManage.Builder builder = new ApiManage.Builder(NewYearTeamApi.GET_ACTIVITY_PIC);
         builder.params("marketActivityType", 6);
-        builder.params("subBizType", 308);
+        builder.params("subBizType", Const.SUB_BIZ_TYPE);
         ApiManage.getInstance().setBuilder(builder).get(new SingleSubscriber<HttpResponse<PicInfoBean>>() {
             @Override
             public void onSuccess(HttpResponse<PicInfoBean> response) {
@@ -132,7 +133,7 @@ public class PresenterActivityMainNew extends BasePresenter<NewTeamMainActivity>
         // entry.
         ApiManage.Builder builder = new ApiManage.Builder(NewYearTeamApi.GET_NOW_TIME);
         builder.params("marketActivityType", 6);
-        builder.params("subBizType", 308);
+        builder.params("subBizType", Const.SUB_BIZ_TYPE);
 
         ApiManage.getInstance().setBuilder(builder).get(new SingleSubscriber<HttpResponse<Long>>() {
             @Override

@@ -8,6 +8,7 @@ import cn.com.cydatro.ui.new_year.model.RewardAndMultiplesBean;
 import cn.com.cydatro.ui.new_year.view.NewTeamActionStartFragment;
 import cn.com.cydatro.ui.team.entry.MyTeamInfoEntry;
 import cn.com.cydatro.ui.team.entry.UserRangeInActivityEntry;
+import cn.com.cydatro.utils.data.Const;
 
 import com.lorsato.common.net.HttpResponse;
 
@@ -27,7 +28,7 @@ public class PresenterFragmentActionStartNew extends BasePresenter<NewTeamAction
         // parses the response into RewardAndMultiplesBean.
         ApiManage.Builder builder = new ApiManage.Builder(NewYearTeamApi.QUERY_MYREWARD_AND_MULTIPLES);
         builder.params("marketActivityType", 6);
-        builder.params("subBizType", 308);
+        builder.params("subBizType", Const.SUB_BIZ_TYPE);
 
         ApiManage.getInstance().setBuilder(builder).get(new SingleSubscriber<HttpResponse<RewardAndMultiplesBean>>() {
             @Override
@@ -67,7 +68,7 @@ public class PresenterFragmentActionStartNew extends BasePresenter<NewTeamAction
         // Fetches the team range the current user belongs to in this activity.
         ApiManage.Builder builder = new ApiManage.Builder(NewYearTeamApi.QUERY_USER_RANGE_IN_ACTIVITY);
         builder.params("marketActivityType", 6);
-        builder.params("subBizType", 308);
+        builder.params("subBizType", Const.SUB_BIZ_TYPE);
 
         ApiManage.getInstance().setBuilder(builder).get(new SingleSubscriber<HttpResponse<UserRangeInActivityEntry>>() {
             @Override
@@ -105,7 +106,7 @@ public class PresenterFragmentActionStartNew extends BasePresenter<NewTeamAction
         // to this fragment's view.
         ApiManage.Builder builder = new ApiManage.Builder(NewYearTeamApi.GET_MY_TEAM);
         builder.params("marketActivityType", 6);
-        builder.params("subBizType", 308);
+        builder.params("subBizType", Const.SUB_BIZ_TYPE);
         if (teamId != 0) {
             builder.params("teamId", teamId);
         }

@@ -7,6 +7,7 @@ import cn.com.cydatro.ui.new_year.contract.NewYearTeamApi;
 import cn.com.cydatro.ui.new_year.model.TeamInfoBean;
 import cn.com.cydatro.ui.new_year.view.NewTeamMainFragment;
 import cn.com.cydatro.ui.team.entry.DistanceToChangeEntry;
+import cn.com.cydatro.utils.data.Const;
 
 import com.lorsato.common.net.HttpResponse;
 
@@ -25,7 +26,7 @@ public class PresenterFragmentMainEntryNew extends BasePresenter<NewTeamMainFrag
         // Asks whether the current user has already joined this round.
         ApiManage.Builder builder = new ApiManage.Builder(NewYearTeamApi.CHECK_ATTEND_ACTIVITY);
         builder.params("marketActivityType", 6);
-        builder.params("subBizType", 308);
+        builder.params("subBizType", Const.SUB_BIZ_TYPE);
         ApiManage.getInstance().setBuilder(builder).get(new SingleSubscriber<HttpResponse<Boolean>>() {
             @Override
             public void onSuccess(HttpResponse<Boolean> response) {
@@ -57,7 +58,7 @@ public class PresenterFragmentMainEntryNew extends BasePresenter<NewTeamMainFrag
         // Creating a team is sent with the same activity pair as the other requests.
         ApiManage.Builder builder = new ApiManage.Builder(NewYearTeamApi.CREATE_TEAM);
         builder.params("marketActivityType", 6);
-        builder.params("subBizType", 308);
+        builder.params("subBizType", Const.SUB_BIZ_TYPE);
 
         ApiManage.getInstance().setBuilder(builder).get(new SingleSubscriber<HttpResponse<TeamInfoBean>>() {
             @Override

@@ -9,6 +9,7 @@ import cn.com.cydatro.ui.team.entry.GroupMainInfoEntry;
 import cn.com.cydatro.ui.team.entry.TeamRankeEntry;
 import cn.com.cydatro.ui.team.entry.UserRangeInActivityEntry;
 import cn.com.cydatro.ui.team.util.CacheEngine;
+import cn.com.cydatro.utils.data.Const;
 
 import com.lorsato.common.net.HttpResponse;
 
@@ -95,7 +96,7 @@ public class RankingListPresenter extends BasePresenter<RankingListActivity> {
     private ApiManage.Builder getMarketActivityType(String url) {
         ApiManage.Builder builder = new ApiManage.Builder(url);
         builder.params("marketActivityType", Integer.valueOf(6));
-        builder.params("subBizType", Integer.valueOf(308));
+        builder.params("subBizType", Const.SUB_BIZ_TYPE);
         return builder;
     }
 
