@@ -95,7 +95,7 @@ public class RankingListPresenter extends BasePresenter<RankingListActivity> {
      */
     private ApiManage.Builder getMarketActivityType(String url) {
         ApiManage.Builder builder = new ApiManage.Builder(url);
-        builder.params("marketActivityType", Integer.valueOf(6));
+        builder.params("marketActivityType", 6);
         builder.params("subBizType", Const.SUB_BIZ_TYPE);
         return builder;
     }
