@@ -71,12 +71,12 @@ public class RankingListPresenter extends BasePresenter<RankingListActivity> {
     public void queryUserRangeInActivity() {
         ApiManage.getInstance().setBuilder(getMarketActivityType(QUERY_USER_RANGE_IN_ACTIVITY)).get(new SingleSubscriber<HttpResponse<UserRangeInActivityEntry>>() {
             @Override
-            public void onSuccess(HttpResponse<UserRangeInActivityEntry> myReChargeRepsnpose) {
+            public void onSuccess(HttpResponse<UserRangeInActivityEntry> response) {
                 if (getView() == null) return;
-                if (myReChargeRepsnpose.getStatus()) {
-                    getView().getUserRangeInActivity(myReChargeRepsnpose.getEntry());
+                if (response.getStatus()) {
+                    getView().getUserRangeInActivity(response.getEntry());
                 } else {
-                    getView().getUserRangeInActivityFail(HttpResponse.message(myReChargeRepsnpose, ""));
+                    getView().getUserRangeInActivityFail(HttpResponse.message(response, ""));
                 }
             }
 
