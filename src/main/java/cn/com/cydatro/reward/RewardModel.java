@@ -1,6 +1,7 @@
 package cn.com.cydatro.reward;
 
 import cn.com.cydatro.api.ApiManage;
+import cn.com.cydatro.api.ApiPath;
 import cn.com.cydatro.api.SingleSubscriber;
 import cn.com.cydatro.common.CloudApp;
 import cn.com.cydatro.reward.entity.BackgroundPic;
@@ -34,7 +35,7 @@ class RewardModel {
     void getQueryOngoingActivity(ObservableEmitter<QueryOngoingActivity> observableEmitter) {
         // Every group_pk request sends the same marketActivityType and subBizType pair; getRule
         // sends neither.
-        ApiManage.Builder builder = new ApiManage.Builder("/yuncang/group_pk/query_ongoing_activity");
+        ApiManage.Builder builder = new ApiManage.Builder(ApiPath.QUERY_ONGOING_ACTIVITY);
         builder.params("marketActivityType", 3);//营销活动主类型
         builder.params("subBizType", Const.SUB_BIZ_TYPE); //营销活动子类型
         ApiManage.getInstance().setBuilder(builder).get(new SingleSubscriber<HttpResponse<QueryOngoingActivity>>() {
@@ -68,7 +69,7 @@ class RewardModel {
     }
 
     void getMyTeam(ObservableEmitter<Team> observableEmitter) {
-        ApiManage.Builder builder = new ApiManage.Builder("/yuncang/group_pk/get_my_team");
+        ApiManage.Builder builder = new ApiManage.Builder(ApiPath.GET_MY_TEAM);
         builder.params("marketActivityType", 3);//营销活动主类型
         builder.params("subBizType", Const.SUB_BIZ_TYPE); //营销活动子类型
         ApiManage.getInstance().setBuilder(builder).get(new SingleSubscriber<HttpResponse<Team>>() {
@@ -93,7 +94,7 @@ class RewardModel {
     }
 
     void createTeam(ObservableEmitter<String> observableEmitter) {
-        ApiManage.Builder builder = new ApiManage.Builder("/yuncang/group_pk/create_team");
+        ApiManage.Builder builder = new ApiManage.Builder(ApiPath.CREATE_TEAM);
         builder.params("marketActivityType", 3);//营销活动主类型
         builder.params("subBizType", Const.SUB_BIZ_TYPE); //营销活动子类型
         ApiManage.getInstance().setBuilder(builder).get(new SingleSubscriber<HttpResponse<String>>() {
@@ -117,7 +118,7 @@ class RewardModel {
     }
 
     void getRule(ObservableEmitter<String> observableEmitter) {
-        ApiManage.Builder builder = new ApiManage.Builder("/marketcenter/scs/marketActivity/getRule");
+        ApiManage.Builder builder = new ApiManage.Builder(ApiPath.GET_RULE);
         ApiManage.getInstance().setBuilder(builder).get(new SingleSubscriber<HttpResponse<String>>() {
             @Override
             public void onSuccess(HttpResponse<String> response) {
@@ -137,7 +138,7 @@ class RewardModel {
     }
 
     void dissolveTeam(ObservableEmitter<String> observableEmitter, int id) {
-        ApiManage.Builder builder = new ApiManage.Builder("/yuncang/group_pk/disbanded_team");
+        ApiManage.Builder builder = new ApiManage.Builder(ApiPath.DISSOLVE_TEAM);
         builder.params("marketActivityType", 3);//营销活动主类型
         builder.params("subBizType", Const.SUB_BIZ_TYPE); //营销活动子类型
         // Only the teamId differs from the other team calls. Parameter order does not matter to
@@ -162,7 +163,7 @@ class RewardModel {
     }
 
     void quitTeam(ObservableEmitter<String> observableEmitter, int id) {
-        ApiManage.Builder builder = new ApiManage.Builder("/yuncang/group_pk/exit_team");
+        ApiManage.Builder builder = new ApiManage.Builder(ApiPath.QUIT_TEAM);
         builder.params("teamId", id);
         builder.params("marketActivityType", 3);//营销活动主类型
         builder.params("subBizType", Const.SUB_BIZ_TYPE); //营销活动子类型
@@ -185,7 +186,7 @@ class RewardModel {
     }
 
     void queryMemberGmv(ObservableEmitter<List<QueryMemberGmv>> observableEmitter) {
-        ApiManage.Builder builder = new ApiManage.Builder("/yuncang/group_pk/query_member_gmv");
+        ApiManage.Builder builder = new ApiManage.Builder(ApiPath.QUERY_MEMBER_GMV);
         builder.params("marketActivityType", 3);//营销活动主类型
         builder.params("subBizType", Const.SUB_BIZ_TYPE); //营销活动子类型
         ApiManage.getInstance().setBuilder(builder).get(new SingleSubscriber<HttpResponse<List<QueryMemberGmv>>>() {
@@ -208,7 +209,7 @@ class RewardModel {
     }
 
     void getMyTeamById(ObservableEmitter<Team> observableEmitter, int teamId) {
-        ApiManage.Builder builder = new ApiManage.Builder("/yuncang/group_pk/team_by_id");
+        ApiManage.Builder builder = new ApiManage.Builder(ApiPath.GET_TEAM_BY_ID);
         builder.params("teamId", teamId);
         builder.params("marketActivityType", 3);//营销活动主类型
         builder.params("subBizType", Const.SUB_BIZ_TYPE); //营销活动子类型
@@ -242,7 +243,7 @@ class RewardModel {
     }
 
     void joinTeamId(ObservableEmitter<Boolean> observableEmitter, int teamId) {
-        ApiManage.Builder builder = new ApiManage.Builder("/yuncang/group_pk/join_team");
+        ApiManage.Builder builder = new ApiManage.Builder(ApiPath.JOIN_TEAM);
         builder.params("teamId", teamId);
         builder.params("subBizType", Const.SUB_BIZ_TYPE); //营销活动子类型
         builder.params("marketActivityType", 3);//营销活动主类型
@@ -270,7 +271,7 @@ class RewardModel {
     }
 
     void queryMemberReward(ObservableEmitter<Long> observableEmitter) {
-        ApiManage.Builder builder = new ApiManage.Builder("/yuncang/group_pk/query_member_reward");
+        ApiManage.Builder builder = new ApiManage.Builder(ApiPath.QUERY_MEMBER_REWARD);
         builder.params("marketActivityType", 3);//营销活动主类型
         builder.params("subBizType", Const.SUB_BIZ_TYPE); //营销活动子类型
         ApiManage.getInstance().setBuilder(builder).get(new SingleSubscriber<HttpResponse<Long>>() {
@@ -292,7 +293,7 @@ class RewardModel {
     }
 
     void inviteJoinTeam(ObservableEmitter<InviteJoinTeam> observableEmitter, int teamId) {
-        ApiManage.Builder builder = new ApiManage.Builder("/yuncang/group_pk/invite_join_team");
+        ApiManage.Builder builder = new ApiManage.Builder(ApiPath.INVITE_JOIN_TEAM);
         builder.params("teamId", teamId);
         builder.params("marketActivityType", 3);//营销活动主类型
         builder.params("subBizType", Const.SUB_BIZ_TYPE); //营销活动子类型
