@@ -18,6 +18,7 @@ import cn.com.cydatro.ui.new_year.rankinglist.bean.PrizeBean;
 import cn.com.cydatro.ui.team.entry.CustomTeamRankingEntry;
 import cn.com.cydatro.ui.team.entry.TeamRankeEntry;
 import cn.com.cydatro.ui.team.entry.UserRangeInActivityEntry;
+import cn.com.cydatro.utils.data.Const;
 
 import com.lorsato.common.configInfo.AppConfig;
 import com.lorsato.common_service.router.RouterManager;
@@ -170,7 +171,7 @@ public class RankingListActivity extends BaseActivity<RankingListActivity, Ranki
             // second argument.
             case R.id.iv_toolbar_tip:
                 //点击活动规则
-                RouterManager.INSTANCE.goWebView(AppConfig.INSTANCE.getH5Scheme().concat("/newyear-rules/newyear-rules.html"), "RankingListActivity");
+                RouterManager.INSTANCE.goWebView(AppConfig.INSTANCE.getH5Scheme().concat(Const.H5.NEW_YEAR_ACTION_RULE), "RankingListActivity");
                 break;
             default:
                 break;

@@ -27,6 +27,7 @@ import cn.com.cydatro.ui.new_year.presenter.PresenterActivityMainNew;
 import cn.com.cydatro.ui.team.entry.GroupMainInfoEntry;
 import cn.com.cydatro.ui.team.entry.MyTeamInfoEntry;
 import cn.com.cydatro.ui.team.util.CacheEngine;
+import cn.com.cydatro.utils.data.Const;
 
 import com.bumptech.glide.request.target.CustomViewTarget;
 import com.bumptech.glide.request.transition.Transition;
@@ -353,7 +354,7 @@ public class NewTeamMainActivity extends BaseActivity<NewTeamMainActivity, Prese
             case R.id.iv_toolbar_tip:
                 // Both toolbar buttons share this handler and are told apart by view id.
                 RouterManager.INSTANCE.goWebView(AppConfig.INSTANCE.getH5Scheme()
-                        .concat("/newyear-rules/newyear-rules.html"), "NewTeamMainActivity");
+                        .concat(Const.H5.NEW_YEAR_ACTION_RULE), "NewTeamMainActivity");
                 break;
             default:
                 break;

@@ -26,6 +26,7 @@ import cn.com.cydatro.ui.new_year.model.TeamInfoBean;
 import cn.com.cydatro.ui.new_year.presenter.PresenterFragmentMainEntryNew;
 import cn.com.cydatro.ui.team.entry.DistanceToChangeEntry;
 import cn.com.cydatro.ui.team.util.CacheEngine;
+import cn.com.cydatro.utils.data.Const;
 
 import com.lorsato.common.configInfo.AppConfig;
 import com.lorsato.common_service.router.RouterManager;
@@ -114,7 +115,7 @@ public class NewTeamMainFragment extends BaseFragment<NewTeamMainFragment, Prese
         // This branch order must stay the same as in checkAttendActivity, so the action matches
         // the label already shown.
         if (!mIsAttend) {
-            RouterManager.INSTANCE.goWebView(AppConfig.INSTANCE.getH5Scheme().concat("/red-packet/red-packet.html"), "NewTeamMainFragment");
+            RouterManager.INSTANCE.goWebView(AppConfig.INSTANCE.getH5Scheme().concat(Const.H5.RED_PACKET), "NewTeamMainFragment");
         } else if(NewTeamMainActivity.isRegisterBefore()) {
             // 242 is the same state that shows "邀好友齐赚钱". Success continues in getCreatTeam.
             if (mStoreHouseState == 242) {
