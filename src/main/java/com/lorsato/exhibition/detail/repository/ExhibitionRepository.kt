@@ -1,5 +1,6 @@
 package com.lorsato.exhibition.detail.repository
 
+import com.lorsato.common.constant.Constant
 import com.lorsato.common.net.HttpResponse
 import com.lorsato.exhibition.detail.api.ExhibitionApi
 import com.lorsato.exhibition.detail.bean.MeetingDetailActivityBean
@@ -37,7 +38,7 @@ class ExhibitionRepository(private val api: ExhibitionApi) {
         // Every page request carries these two fixed filters. pageNo and pageSize are passed
         // through as given, with no range check.
         params["filterHykActivity"] = true
-        params["subBizType"] = 308
+        params["subBizType"] = Constant.SUB_BIZ_TYPE
         return api.queryAppExhibitionPitemList(params)
     }
 

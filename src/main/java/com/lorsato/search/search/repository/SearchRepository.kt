@@ -1,5 +1,6 @@
 package com.lorsato.search.search.repository
 
+import com.lorsato.common.constant.Constant
 import com.lorsato.common.net.HttpResponse
 import com.lorsato.search.search.api.SearchApi
 import com.lorsato.search.search.bean.SearchGoodsBean
@@ -31,9 +32,9 @@ class SearchRepository(private val api: SearchApi) {
         val map = HashMap<String, Any?>().apply {
             put("searchKey", key)
             put("exhibitionParkId", exhibitionParkId)
-            // Every goods search sends bizType 3 and subBizType 308; callers cannot change them.
-            put("bizType", 3)
-            put("subBizType", 308)
+            // Every goods search sends the same bizType and subBizType; callers cannot change them.
+            put("bizType", Constant.BIZ_TYPE)
+            put("subBizType", Constant.SUB_BIZ_TYPE)
             put("pageNo", pageNo)
             put("pageSize", pageSize)
         }
