@@ -22,7 +22,7 @@ class PhoneNumberLoginViewModel(application: Application) : CBaseViewModel(appli
     private var wxCode: String? = null
 
     private val repository: LoginRepository by lazy {
-        LoginRepository(RetrofitHelper.instance.createApiService(LoginApi::class.java) as LoginApi)
+        LoginRepository(RetrofitHelper.instance.createApiService(LoginApi::class.java))
     }
 
     val phoneLiveData = MutableLiveData<String>("")

@@ -16,7 +16,7 @@ import java.io.File
 class SplashViewModel(application: Application) : CBaseViewModel(application) {
 
     private val repository: LoginRepository by lazy {
-        LoginRepository(RetrofitHelper.instance.createApiService(LoginApi::class.java) as LoginApi)
+        LoginRepository(RetrofitHelper.instance.createApiService(LoginApi::class.java))
     }
 
     /**
