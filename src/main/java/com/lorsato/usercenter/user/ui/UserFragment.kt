@@ -47,7 +47,7 @@ class UserFragment : CBaseFragment() {
     }
 
     internal val vm: UserViewModel by lazy {
-        getViewModel(UserViewModel::class.java) as UserViewModel
+        getViewModel(UserViewModel::class.java)
     }
 
     private val adapter: UserAdapter by lazy {
