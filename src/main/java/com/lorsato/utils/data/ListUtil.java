@@ -46,8 +46,7 @@ public class ListUtil {
     public static <T> List<T> toList(T[] array) {
         // Arrays.asList returns a fixed-size view backed by the array. Writes show through both
         // ways, and add or remove throw UnsupportedOperationException.
-        List<T> list = Arrays.asList(array);
-        return list;
+        return Arrays.asList(array);
     }
 
     /**

@@ -77,8 +77,7 @@ class InviteListPagingSource(
         // Any anchor yields the current pageNo, which loadSingle reads directly anyway.
         val anchorPosition = state.anchorPosition
         if (anchorPosition != null) {
-            val pageNo = requestParams.pageNo
-            return pageNo
+            return requestParams.pageNo
         }
         return null
     }
