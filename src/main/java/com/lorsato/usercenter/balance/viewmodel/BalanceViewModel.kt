@@ -140,13 +140,13 @@ class BalanceViewModel(application: Application) : CBaseViewModel(application) {
         if (startDate != 0L && firstIn) {
             setDefaultPickerTime()
         }
-        getAllBalance_2()
+        getTotalBalance()
         getBalanceDetailsList()
         firstIn = false
     }
 
     //获取余额
-    private fun getAllBalance_2() {
+    private fun getTotalBalance() {
         addToComposite(
             repository.getTotalBalance()
                 .subscribeOn(Schedulers.io())
