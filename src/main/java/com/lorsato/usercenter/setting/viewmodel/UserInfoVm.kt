@@ -42,9 +42,9 @@ class UserInfoVm(app: Application) : CBaseViewModel(app) {
 
     }
 
-    val shopName_2 get() = userInfo?.name.orEmpty()
+    val currentShopName get() = userInfo?.name.orEmpty()
 
-    val shopDesc_2 get() = userInfo?.shopDesc.orEmpty()
+    val currentShopDesc get() = userInfo?.shopDesc.orEmpty()
 
     /**
      * Success work runs only when checkStatusAndEntry passes; otherwise no callback fires and

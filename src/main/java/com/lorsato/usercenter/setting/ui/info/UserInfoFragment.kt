@@ -67,7 +67,7 @@ class UserInfoFragment : CBaseFragment() {
             (activity as? SettingActivity)?.showEditNameForResult(
                 getString(R.string.usercenter_info_shop_name),
                 getString(R.string.usercenter_info_edit_shop_name_hint),
-                vm.shopName_2,
+                vm.currentShopName,
                 10,
                 this@UserInfoFragment,
                 REQUEST_EDIT_SHOP_NAME
@@ -79,7 +79,7 @@ class UserInfoFragment : CBaseFragment() {
             (activity as? SettingActivity)?.showEditNameForResult(
                 getString(R.string.usercenter_info_shop_des),
                 getString(R.string.usercenter_info_edit_shop_desc_hint),
-                vm.shopDesc_2,
+                vm.currentShopDesc,
                 2000,
                 this@UserInfoFragment,
                 REQUEST_EDIT_SHOP_DESC
