@@ -19,9 +19,6 @@ object AppConfig {
     val h5Scheme: String
         get() = System.getProperty(H5_HOST_PROPERTY) ?: config.h5Host
 
-    val h5Scheme2: String
-        get() = h5Scheme
-
     val umengKey: String = "YOUR_UMENG_KEY"
 
     val umengSecret: String = "YOUR_UMENG_SECRET"

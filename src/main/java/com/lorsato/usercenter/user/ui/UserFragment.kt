@@ -108,7 +108,7 @@ class UserFragment : CBaseFragment() {
         }
 
         override fun onMfActivityClick() {
-            RouterManager.goWebView("${AppConfig.h5Scheme2}${H5Constant.MAN_FAN}", PAGE_NAME)
+            RouterManager.goWebView("${AppConfig.h5Scheme}${H5Constant.MAN_FAN}", PAGE_NAME)
         }
 
         override fun onBannerClick(model: UserBannerVhModel) {
@@ -118,7 +118,7 @@ class UserFragment : CBaseFragment() {
         }
 
         override fun onPromotionClick() {
-            RouterManager.goWebView("${AppConfig.h5Scheme2}${H5Constant.WAREHOUSE_OWNER_PROMOTION_PAGE}", PAGE_NAME)
+            RouterManager.goWebView("${AppConfig.h5Scheme}${H5Constant.WAREHOUSE_OWNER_PROMOTION_PAGE}", PAGE_NAME)
         }
 
         override fun onMenuItemClick(model: UserMenuItemVhModel) {
