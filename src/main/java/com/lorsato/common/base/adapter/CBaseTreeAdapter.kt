@@ -13,7 +13,7 @@ abstract class CBaseTreeAdapter<T : IVhModelTree<T>> : CBaseListAdapter<T>() {
     override fun multiList(list: MutableList<out T>): MutableList<T> {
         val listCopy = ArrayList<T>()
         list.forEach {
-            listCopy.addAll(IVhModelTree.ergodic(it))
+            listCopy.addAll(IVhModelTree.flatten(it))
         }
         return listCopy
     }

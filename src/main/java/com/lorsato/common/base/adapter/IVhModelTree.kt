@@ -27,7 +27,7 @@ interface IVhModelTree<M : IVhModelTree<M>> : IVhModelType {
         /**
          * 树遍历
          */
-        fun <M : IVhModelTree<M>> ergodic(tree: M): MutableList<M> {
+        fun <M : IVhModelTree<M>> flatten(tree: M): MutableList<M> {
             val list = ArrayList<M>()
             findNode(tree, list)
             return list
