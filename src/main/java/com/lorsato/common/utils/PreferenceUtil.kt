@@ -12,9 +12,9 @@ object PreferenceUtil {
     private val sharedPreferences: SharedPreferences = PreferenceManager.getDefaultSharedPreferences(LorsatoApp.context)
 
     /**
-     * storyKey is the stored key name. desc is only a label and is never read by the methods here.
+     * storeKey is the stored key name. desc is only a label and is never read by the methods here.
      */
-    enum class PreferenceKey(val storyKey: String, val desc: String) {
+    enum class PreferenceKey(val storeKey: String, val desc: String) {
         PRIVACY_KEY("sp_privacy_agreement", "隐私协议弹窗"),
         AD_MAIN_ID("sp_ad_main_id", ""),
         AD_MAIN_START_TIME("sp_ad_main_start_time", ""),
@@ -40,13 +40,13 @@ object PreferenceUtil {
     }
 
     /**
-     * The stored key is storyKey plus keySuffix, e.g. AD_MAIN_ID with suffix "_42" uses
-     * "sp_ad_main_id_42". An empty suffix uses storyKey alone. The overload is chosen by the
+     * The stored key is storeKey plus keySuffix, e.g. AD_MAIN_ID with suffix "_42" uses
+     * "sp_ad_main_id_42". An empty suffix uses storeKey alone. The overload is chosen by the
      * default value's type, so a default must be passed. Reading a key as a different type than it
      * was saved with makes SharedPreferences throw ClassCastException.
      */
     operator fun get(key: PreferenceKey, defaultValue: String? = null, keySuffix: String = ""): String? {
-        return sharedPreferences.getString(key.storyKey + keySuffix, defaultValue)
+        return sharedPreferences.getString(key.storeKey + keySuffix, defaultValue)
     }
 
     /**
@@ -54,51 +54,51 @@ object PreferenceUtil {
      */
     fun save(key: PreferenceKey, value: String, keySuffix: String = "") {
         with(sharedPreferences.edit()) {
-            putString(key.storyKey + keySuffix, value)
+            putString(key.storeKey + keySuffix, value)
             apply()
         }
     }
 
     operator fun get(key: PreferenceKey, defaultValue: Float = 0f, keySuffix: String = ""): Float {
-        return sharedPreferences.getFloat(key.storyKey + keySuffix, defaultValue)
+        return sharedPreferences.getFloat(key.storeKey + keySuffix, defaultValue)
     }
 
     fun save(key: PreferenceKey, value: Float, keySuffix: String = "") {
         with(sharedPreferences.edit()) {
-            putFloat(key.storyKey + keySuffix, value)
+            putFloat(key.storeKey + keySuffix, value)
             apply()
         }
     }
 
     operator fun get(key: PreferenceKey, defaultValue: Long = 0, keySuffix: String = ""): Long {
-        return sharedPreferences.getLong(key.storyKey + keySuffix, defaultValue)
+        return sharedPreferences.getLong(key.storeKey + keySuffix, defaultValue)
     }
 
     fun save(key: PreferenceKey, value: Long, keySuffix: String = "") {
         with(sharedPreferences.edit()) {
-            putLong(key.storyKey + keySuffix, value)
+            putLong(key.storeKey + keySuffix, value)
             apply()
         }
     }
 
     operator fun get(key: PreferenceKey, defaultValue: Boolean = false, keySuffix: String = ""): Boolean {
-        return sharedPreferences.getBoolean(key.storyKey + keySuffix, defaultValue)
+        return sharedPreferences.getBoolean(key.storeKey + keySuffix, defaultValue)
     }
 
     fun save(key: PreferenceKey, value: Boolean, keySuffix: String = "") {
         with(sharedPreferences.edit()) {
-            putBoolean(key.storyKey + keySuffix, value)
+            putBoolean(key.storeKey + keySuffix, value)
             apply()
         }
     }
 
     operator fun get(key: PreferenceKey, defaultValue: Int = 0, keySuffix: String = ""): Int {
-        return sharedPreferences.getInt(key.storyKey + keySuffix, defaultValue)
+        return sharedPreferences.getInt(key.storeKey + keySuffix, defaultValue)
     }
 
     fun save(key: PreferenceKey, value: Int, keySuffix: String = "") {
         with(sharedPreferences.edit()) {
-            putInt(key.storyKey + keySuffix, value)
+            putInt(key.storeKey + keySuffix, value)
             apply()
         }
     }
