@@ -102,22 +102,7 @@ public class RankingListActivity extends BaseActivity<RankingListActivity, Ranki
         if (mTeamRankeList == null || mTeamRankeList.isEmpty()) {
             return;
         }
-        for (int i = 0; i < mTeamRankeList.size(); i++) {
-            CustomTeamRankingEntry customTeamRankingEntry = new CustomTeamRankingEntry();
-            customTeamRankingEntry.setAvatar(mTeamRankeList.get(i).getAttributes().getAvatar());
-            customTeamRankingEntry.setIndex(mTeamRankeList.get(i).getMarketTeamId());
-            customTeamRankingEntry.setNickName(mTeamRankeList.get(i).getAttributes().getNick());
-            customTeamRankingEntry.setTeamId(mTeamRankeList.get(i).getCuserid());
-            customTeamRankingEntry.setTotalPrice(mTeamRankeList.get(i).getTotalPrice());
-            // Rows whose cuserid matches the current user get type 1; every other row gets type 0.
-            if (entry.getCuserid() == mTeamRankeList.get(i).getCuserid()) {
-                customTeamRankingEntry.setTeamMyType(1);
-            } else {
-                customTeamRankingEntry.setTeamMyType(0);
-            }
-
-            mCustomTeamRankingEntriesList.add(customTeamRankingEntry);
-        }
+        addTeamRows(entry);
         // This extra row for the user always has type 1, and getMarketTeamId is used as its rank.
         CustomTeamRankingEntry customTeamRankingEntry = new CustomTeamRankingEntry();
         customTeamRankingEntry.setAvatar(entry.getAttributes().getAvatar());
@@ -147,6 +132,12 @@ public class RankingListActivity extends BaseActivity<RankingListActivity, Ranki
         if (mTeamRankeList == null || mTeamRankeList.isEmpty()) {
             return;
         }
+        addTeamRows(null);
+        rankingListAdapter.setData(mCustomTeamRankingEntriesList);
+    }
+
+    /** Adds a row per ranked team; the current user's team, when entry names it, is marked. */
+    private void addTeamRows(UserRangeInActivityEntry entry) {
         for (int i = 0; i < mTeamRankeList.size(); i++) {
             CustomTeamRankingEntry customTeamRankingEntry = new CustomTeamRankingEntry();
             customTeamRankingEntry.setAvatar(mTeamRankeList.get(i).getAttributes().getAvatar());
@@ -154,10 +145,16 @@ public class RankingListActivity extends BaseActivity<RankingListActivity, Ranki
             customTeamRankingEntry.setNickName(mTeamRankeList.get(i).getAttributes().getNick());
             customTeamRankingEntry.setTeamId(mTeamRankeList.get(i).getCuserid());
             customTeamRankingEntry.setTotalPrice(mTeamRankeList.get(i).getTotalPrice());
-            customTeamRankingEntry.setTeamMyType(0);
+            // Rows whose cuserid matches the current user get type 1; every other row, and every row
+            // when the user's own entry is unknown (null), gets type 0.
+            if (entry != null && entry.getCuserid() == mTeamRankeList.get(i).getCuserid()) {
+                customTeamRankingEntry.setTeamMyType(1);
+            } else {
+                customTeamRankingEntry.setTeamMyType(0);
+            }
+
             mCustomTeamRankingEntriesList.add(customTeamRankingEntry);
         }
-        rankingListAdapter.setData(mCustomTeamRankingEntriesList);
     }
 
     @OnClick({R.id.iv_toolbar_back, R.id.iv_toolbar_tip})
