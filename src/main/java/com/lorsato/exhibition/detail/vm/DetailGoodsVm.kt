@@ -20,7 +20,7 @@ import com.lorsato.exhibition.detail.model.ImageVhModel
 import com.lorsato.exhibition.detail.model.ItemEmptyVhModel
 import com.lorsato.exhibition.detail.model.MeetingActivityVhModel
 import com.lorsato.exhibition.detail.repository.ExhibitionRepository
-import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 /**
@@ -50,10 +50,8 @@ class DetailGoodsVm(application: Application) : CBaseViewModel(application) {
     private var exhibitionID: Long = 0
 
     val materialLiveData = MutableLiveData<List<IExhibitionVhModelType>>()
-    private var pageDisposable: Disposable? = null
-    private var loadMoreDisposable: Disposable? = null
-    private var activityDisposable: Disposable? = null
-    private var bottomDisposable: Disposable? = null
+    // Requests of the current load (page, load-more, activity, bottom section)
+    private val loadRequests = CompositeDisposable()
 
     fun initData(exhibitionId: Long) {
         // Starting over from page 1 with a cleared list. Refresh reuses this with the stored
@@ -61,10 +59,7 @@ class DetailGoodsVm(application: Application) : CBaseViewModel(application) {
         pageNo = 1
         exhibitionID = exhibitionId
 
-        pageDisposable?.dispose()
-        loadMoreDisposable?.dispose()
-        activityDisposable?.dispose()
-        bottomDisposable?.dispose()
+        loadRequests.clear()
         materialList.clear()
         val disposable =
             repository.queryAppExhibitionPitemList(exhibitionId, pageNo, PAGE_SIZE)
@@ -93,7 +88,7 @@ class DetailGoodsVm(application: Application) : CBaseViewModel(application) {
                 }, {
                     toastThrowable(it)
                 })
-        pageDisposable = disposable
+        loadRequests.add(disposable)
         addToComposite(disposable)
     }
 
@@ -110,7 +105,7 @@ class DetailGoodsVm(application: Application) : CBaseViewModel(application) {
             }, {
                 toastThrowable(it)
             })
-        activityDisposable = disposable
+        loadRequests.add(disposable)
         addToComposite(disposable)
     }
 
@@ -155,7 +150,7 @@ class DetailGoodsVm(application: Application) : CBaseViewModel(application) {
                 }, {
                     toastThrowable(it)
                 })
-        loadMoreDisposable = disposable
+        loadRequests.add(disposable)
         addToComposite(disposable)
     }
 
@@ -271,7 +266,7 @@ class DetailGoodsVm(application: Application) : CBaseViewModel(application) {
                 }, {
                     toastThrowable(it)
                 })
-        bottomDisposable = disposable
+        loadRequests.add(disposable)
         addToComposite(disposable)
     }
 
