@@ -13,6 +13,7 @@ import cn.com.cydatro.host.Session;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.lorsato.common.widget.LoadingDialog;
 import com.lorsato.common_service.router.RouterManager;
 import com.lorsato.exhibition.broadcast.BroadcastActivity;
 import com.lorsato.share.ui.dialog.ShareDialog;
@@ -85,6 +86,41 @@ public class BroadcastTest {
             assertEquals(4, last.get("broadcastType").getAsInt());
         } finally {
             while (goods.size() > goodsBefore) goods.remove(goods.size() - 1);
+            while (broadcasts.size() > broadcastsBefore) broadcasts.remove(broadcasts.size() - 1);
+        }
+    }
+
+    @Test
+    public void withoutAnExhibitionTheFirstParkIsBroadcastAndAFailedShareHidesTheLoading() throws Exception {
+        Session.loginWithProfile("13800000001");
+        JsonArray broadcasts = HostRunner.server().data().getAsJsonArray("broadcasts");
+        int broadcastsBefore = broadcasts.size();
+        List<JsonObject> shown = new ArrayList<>();
+        try {
+            RouterManager.INSTANCE.goBroadcast(0L, "title", "test");
+            Activity a = Nav.started();
+            assertTrue(Screen.text(a.getWindow().getDecorView()), Screen.waitForText(a, "已选", 10_000));
+            // the server no longer knows the goods on screen: the poster request fails
+            for (JsonElement g : HostRunner.server().data().getAsJsonArray("goods")) {
+                JsonObject o = g.getAsJsonObject();
+                if (Screen.text(a.getWindow().getDecorView()).contains(o.get("name").getAsString())) shown.add(o);
+            }
+            for (JsonObject o : shown) o.addProperty("pitemId", -o.get("pitemId").getAsLong());
+            Screen.click(a.getWindow().getDecorView(), "分享全部");
+            assertTrue(Screen.idleUntil(() -> "商品不存在".equals(ShadowToast.getTextOfLatestToast()), 5_000));
+            Dialog loading = ShadowDialog.getLatestDialog();
+            assertTrue(loading instanceof LoadingDialog);
+            assertTrue("loading hidden", Screen.idleUntil(() -> !loading.isShowing(), 2_000));
+
+            for (JsonObject o : shown) o.addProperty("pitemId", -o.get("pitemId").getAsLong());
+            Screen.click(a.getWindow().getDecorView(), "分享全部");
+            sharedPosters(loading);
+            assertTrue(Screen.idleUntil(() -> broadcasts.size() > broadcastsBefore, 5_000));
+            // the park the goods were looked up in, not 0
+            assertEquals(shown.get(0).get("exhibitionParkId").getAsLong(),
+                    broadcasts.get(broadcasts.size() - 1).getAsJsonObject().get("exhibitionParkId").getAsLong());
+        } finally {
+            for (JsonObject o : shown) o.addProperty("pitemId", Math.abs(o.get("pitemId").getAsLong()));
             while (broadcasts.size() > broadcastsBefore) broadcasts.remove(broadcasts.size() - 1);
         }
     }

@@ -59,6 +59,8 @@ class BroadcastVm(application: Application) : CBaseViewModel(application) {
                     .flatMap {
                         // An empty park list falls back to id 0.
                         val exhibitionParkId = it.entry?.getOrNull(0)?.exhibitionParkId ?: 0L
+                        // Sharing and the meeting picker use the park that was found.
+                        this.exhibitionID = exhibitionParkId
                         repository.queryBroadcastPitemList(exhibitionParkId)
                     }
                     .filter { checkStatusAndEntryWithToast(it) }
@@ -163,6 +165,9 @@ class BroadcastVm(application: Application) : CBaseViewModel(application) {
                     showToast(getString(R.string.exhibition_get_pic_failed))
                     hideLoading()
                     silentThrowable(it)
+                }, {
+                    // A failed status or no posters: the filter ended the stream.
+                    hideLoading()
                 })
         addToComposite(disposable)
     }
