@@ -20,6 +20,7 @@ import com.lorsato.exhibition.detail.model.ImageVhModel
 import com.lorsato.exhibition.detail.model.ItemEmptyVhModel
 import com.lorsato.exhibition.detail.model.MeetingActivityVhModel
 import com.lorsato.exhibition.detail.repository.ExhibitionRepository
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
@@ -66,6 +67,7 @@ class DetailGoodsVm(application: Application) : CBaseViewModel(application) {
                 .subscribeOn(Schedulers.io())
                 .filter { checkStatusAndEntryWithToast(it) }
                 .map { convertMeetingDetailBean(it.entry!!) }
+                .observeOn(AndroidSchedulers.mainThread()) // materialList is changed on the main thread alone
                 .doFinally { refreshFinish.postValue(true) }
                 .subscribe({
                     // The size checked is the flattened goods list built from every bean's
@@ -97,6 +99,7 @@ class DetailGoodsVm(application: Application) : CBaseViewModel(application) {
             .subscribeOn(Schedulers.io())
             .filter { it.status && it.entry?.fullReturnLabels?.isNotEmpty() == true }
             .map { convertActivityBean(it.entry!!) }
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
                 // Inserting at index 0 keeps the activity banner above the goods. It is requested
                 // only after the first page has filled the list.
@@ -136,6 +139,7 @@ class DetailGoodsVm(application: Application) : CBaseViewModel(application) {
                 .subscribeOn(Schedulers.io())
                 .filter { checkStatusAndEntryWithToast(it) }
                 .map { convertMeetingDetailBean(it.entry!!) }
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally { loadMoreFinish.postValue(true) }
                 .subscribe({
                     // pageNo advances only after a successful response, so a failed or
@@ -255,6 +259,7 @@ class DetailGoodsVm(application: Application) : CBaseViewModel(application) {
                 .subscribeOn(Schedulers.io())
                 .filter { checkStatusAndEntry(it) }
                 .map { convertBottomMeeting(it.entry!!) }
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     // The title row is added only when at least one bottom component converted, so
                     // a lone header never appears.
