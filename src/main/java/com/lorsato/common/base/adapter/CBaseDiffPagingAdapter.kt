@@ -20,6 +20,14 @@ abstract class CBaseDiffPagingAdapter(
     private var lastList: MutableList<out IDiffVhModelType>? = null
     private var modify: IModify? = null
 
+    init {
+        // readOnlyList follows the loaded pages, so changeItems finds the rows it refreshes.
+        addOnPagesUpdatedListener {
+            readOnlyList.clear()
+            readOnlyList.addAll(snapshot().items)
+        }
+    }
+
     /**
      * 只读的list集合
      */
@@ -92,8 +100,7 @@ abstract class CBaseDiffPagingAdapter(
                     // contains and indexOf go by equals, so only the first equal entry is
                     // refreshed.
                     var index = readOnlyList.indexOf(new)
-                    // readOnlyList can hold more entries than the adapter, so the index is kept
-                    // below itemCount.
+                    // The index is kept below itemCount.
                     if (index >= 0 && itemCount > index) {
                         notifyItemChanged(index)
                     }
