@@ -2,6 +2,7 @@ package com.lorsato.utils.data;
 
 import com.lorsato.utils.common.LogUtil;
 
+import java.lang.reflect.Array;
 import java.util.Arrays;
 import java.util.List;
 
@@ -24,13 +25,13 @@ public class ListUtil {
      * <p>Title: toArray</p>
      * <p>Description: 将链表转换为顺序表 </p>
      */
-    public static <T> T[] toArray(List<T> list) {
+    public static <T> T[] toArray(List<T> list, Class<T> type) {
         // Returns null for a null list, and also when the conversion throws, after logging.
         if (list == null) {
             return null;
         }
         try {
-            T[] ts = (T[]) list.toArray();
+            T[] ts = list.toArray((T[]) Array.newInstance(type, list.size()));
             return ts;
         } catch (Exception e) {
             LogUtil.e(e);
