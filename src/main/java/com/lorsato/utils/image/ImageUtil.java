@@ -39,7 +39,7 @@ public class ImageUtil {
      */
     private static List<String> fileTypes = new ArrayList<String>();
 
-    private ImageUtil() {
+    static {
         fileTypes.add(".jpg");
         fileTypes.add(".bmp");
         fileTypes.add(".gif");
@@ -59,13 +59,16 @@ public class ImageUtil {
         fileTypes.add(".flc");
         fileTypes.add(".eps");
         fileTypes.add(".tga");
+    }
+
+    private ImageUtil() {
         throw new UnsupportedOperationException("you can't instantiate me.");
     }
 
     /**
      * 判断url中的图片类型
      */
-    public String getUrlPngType(String url) {
+    public static String getUrlPngType(String url) {
         // Matching looks for the extension anywhere in the trimmed, lower-cased URL and returns
         // the first hit in list order. So ".jpeg" wins over ".jpeg2000", and a query string can
         // also match.
